@@ -214,4 +214,73 @@ data class Config(
             }
         }
     }
+    /** The newest app version the server offers; type 2 is a forced update. */
+    data class Version(
+        var title: String? = null,
+        var subtitle: String? = null,
+        var content: String? = null,
+        var type: Int = 0,
+        var url: String? = null,
+        var versionName: String? = null,
+        var apkSize: Long = 0
+    ) : Parcelable {
+        constructor(parcel: Parcel) : this(
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readInt(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readLong()
+        )
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(title)
+            parcel.writeString(subtitle)
+            parcel.writeString(content)
+            parcel.writeInt(type)
+            parcel.writeString(url)
+            parcel.writeString(versionName)
+            parcel.writeLong(apkSize)
+        }
+
+        override fun describeContents(): Int {
+            return 0
+        }
+
+        companion object CREATOR : Parcelable.Creator<Version> {
+            override fun createFromParcel(parcel: Parcel): Version {
+                return Version(parcel)
+            }
+
+            override fun newArray(size: Int): Array<Version?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+    /** AdMob banner unit ids. */
+    data class AdmobAds(
+        var banner: List<String>? = null
+    ) : Parcelable {
+        constructor(parcel: Parcel) : this(parcel.createStringArrayList())
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeStringList(banner)
+        }
+
+        override fun describeContents(): Int {
+            return 0
+        }
+
+        companion object CREATOR : Parcelable.Creator<AdmobAds> {
+            override fun createFromParcel(parcel: Parcel): AdmobAds {
+                return AdmobAds(parcel)
+            }
+
+            override fun newArray(size: Int): Array<AdmobAds?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
 }
