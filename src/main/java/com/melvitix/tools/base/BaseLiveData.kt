@@ -1,0 +1,6 @@
+package com.melvitix.tools.base
+
+import androidx.lifecycle.MutableLiveData
+
+/** A value screens observe while they live. */
+open class BaseLiveData<T> : MutableLiveData<T>()
