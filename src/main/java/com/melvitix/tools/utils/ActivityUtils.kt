@@ -1,0 +1,39 @@
+package com.melvitix.tools.utils
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import java.lang.ref.WeakReference
+
+/**
+ * Knows the activity in front. The Application registers it with
+ * registerActivityLifecycleCallbacks; it holds the activity weakly.
+ */
+object ActivityUtils : Application.ActivityLifecycleCallbacks {
+
+    private var current: WeakReference<Activity>? = null
+
+    /** The activity last created or resumed that is not destroyed yet, if any. */
+    val currentActivity: Activity?
+        get() = current?.get()
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        current = WeakReference(activity)
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        current = WeakReference(activity)
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        if (current?.get() === activity) current = null
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+}
