@@ -44,6 +44,7 @@ abstract class BaseRecyclerViewAdapter<B : ViewBinding, T>(val context: Context)
         view.setOnClickListener { onItemClick?.invoke(it, binding, data, position) }
     }
 
+    @JvmName("onViewClick")
     protected fun View.onClick(binding: B, data: T, position: Int) {
         onClick(this, binding, data, position)
     }
