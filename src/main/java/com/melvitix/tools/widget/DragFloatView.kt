@@ -90,8 +90,8 @@ class DragFloatView : FrameLayout , View.OnTouchListener{
              * e1第一次按下，的位置，
              * e2按下后移动的位置，
              */
-            override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
-                val x = e2.x - e1.x + dx
+            override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+                val x = e2.x - e1!!.x + dx
                 val y = e2.y - e1.y + dy
                 // 设置悬浮按钮的坐标
                 setX(x)

@@ -280,20 +280,20 @@ class Banner : ConstraintLayout {
 				previousValue = currentValue
 			}
 			addListener(object : Animator.AnimatorListener {
-				override fun onAnimationStart(animation: Animator?) {
+				override fun onAnimationStart(animation: Animator) {
 					pager.beginFakeDrag()
 				}
 				
-				override fun onAnimationEnd(animation: Animator?) {
+				override fun onAnimationEnd(animation: Animator) {
 					pager.endFakeDrag()
 				}
 				
-				override fun onAnimationRepeat(animation: Animator?) {
+				override fun onAnimationRepeat(animation: Animator) {
 				}
 				
 				// Ends the fake drag only if still active, since cancel() may already have ended
 				// it.
-				override fun onAnimationCancel(animation: Animator?) {
+				override fun onAnimationCancel(animation: Animator) {
 					if (pager.isFakeDragging) {
 						pager.endFakeDrag()
 					}

@@ -34,7 +34,7 @@ import com.lanbevio.comic.mvvm.view.utils.Extenstion.transformOrder
 import com.lanbevio.comic.mvvm.view.utils.MultiplexDialog
 import com.lanbevio.comic.mvvm.view.utils.SkipUtil
 import com.lanbevio.comic.mvvm.view.utils.UserUtils
-import com.lanbevio.comic.mvvm.view.utils.log
+import com.melvitix.tools.utils.log
 import com.lanbevio.comic.mvvm.view.widget.dialog.PayDialog
 import com.lanbevio.comic.mvvm.viewmodel.CouponGetViewModelImpl
 import com.lanbevio.comic.mvvm.viewmodel.CouponQueryViewModelImpl

@@ -14,7 +14,7 @@ import com.lanbevio.comic.mvvm.model.bean.PayItemV2
 import com.lanbevio.comic.mvvm.model.bean.VipPayItemV2
 import com.lanbevio.comic.mvvm.model.bean.VipRightsV2
 import com.lanbevio.comic.mvvm.model.bean.coupon.CouponDetail
-import com.lanbevio.comic.mvvm.view.utils.log
+import com.melvitix.tools.utils.log
 import com.lanbevio.comic.mvvm.view.utils.UserUtils
 import com.melvitix.tools.base.BaseMultipleRecyclerViewAdapter
 import com.melvitix.tools.base.BaseMultipleViewHolder

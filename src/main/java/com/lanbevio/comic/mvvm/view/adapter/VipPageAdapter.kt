@@ -21,7 +21,7 @@ import com.lanbevio.comic.mvvm.model.bean.UserInfo
 import com.lanbevio.comic.mvvm.model.bean.VipComment
 import com.lanbevio.comic.mvvm.model.bean.VipPayItem
 import com.lanbevio.comic.mvvm.model.bean.coupon.CouponDetail
-import com.lanbevio.comic.mvvm.view.utils.log
+import com.melvitix.tools.utils.log
 import com.melvitix.tools.base.BaseExtension
 import com.melvitix.tools.base.BaseMultipleRecyclerViewAdapter
 import com.melvitix.tools.base.BaseMultipleViewHolder

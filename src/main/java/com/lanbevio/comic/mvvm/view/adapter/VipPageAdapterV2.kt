@@ -20,7 +20,7 @@ import com.lanbevio.comic.mvvm.model.bean.VipComment
 import com.lanbevio.comic.mvvm.model.bean.VipPayItemV2
 import com.lanbevio.comic.mvvm.model.bean.VipRightsV2
 import com.lanbevio.comic.mvvm.model.bean.coupon.CouponDetail
-import com.lanbevio.comic.mvvm.view.utils.log
+import com.melvitix.tools.utils.log
 import com.melvitix.tools.base.BaseExtension
 import com.melvitix.tools.base.BaseMultipleRecyclerViewAdapter
 import com.melvitix.tools.base.BaseMultipleViewHolder

@@ -1,7 +1,7 @@
 package com.lanbevio.comic.mvvm.view.listener
 
 import com.lanbevio.comic.mvvm.model.bean.AdObject
-import com.lanbevio.comic.mvvm.view.utils.log
+import com.melvitix.tools.utils.log
 
 //统一广告点击回调
 interface AdCallBackByAdMobile<T> {

@@ -8,7 +8,7 @@ import com.lanbevio.comic.R
 import com.lanbevio.comic.databinding.ItemComicReadAdBinding
 import com.lanbevio.comic.mvvm.view.utils.AdManager
 import com.lanbevio.comic.mvvm.view.utils.SkipUtil
-import com.lanbevio.comic.mvvm.view.utils.log
+import com.melvitix.tools.utils.log
 import com.jalmezo.plugin.ads.listener.AdCallBack
 import com.melvitix.reader.lib.comic.ComicConfig
 import com.melvitix.reader.lib.comic.bean.ComicPage
