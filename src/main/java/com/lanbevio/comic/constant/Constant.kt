@@ -3,13 +3,13 @@ package com.lanbevio.comic.constant
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.lanbevio.comic.mvvm.model.bean.AD
-import com.lanbevio.comic.mvvm.model.bean.AdConfig
+import com.lanbevio.comic.mvvm.view.activity.reader.AdConfig
 import com.lanbevio.comic.mvvm.model.bean.ChapterDetails
 import com.lanbevio.comic.mvvm.model.bean.ChapterList
 import com.lanbevio.comic.mvvm.model.bean.CheckoutCounter
 import com.lanbevio.comic.mvvm.model.bean.Config
 import com.lanbevio.comic.mvvm.model.bean.Task
-import com.lanbevio.comic.mvvm.model.bean.UnlockChapter
+import com.lanbevio.comic.mvvm.view.activity.reader.UnlockChapter
 import com.lanbevio.comic.mvvm.model.bean.UserInfo
 import com.lanbevio.comic.mvvm.model.bean.VipRights
 import com.lanbevio.comic.mvvm.model.bean.coupon.CouponDetail

@@ -1,7 +1,7 @@
 package com.lanbevio.comic.mvvm.model.api
 
 import com.lanbevio.comic.mvvm.model.bean.AD
-import com.lanbevio.comic.mvvm.model.bean.AdConfig
+import com.lanbevio.comic.mvvm.view.activity.reader.AdConfig
 import com.lanbevio.comic.mvvm.model.bean.BannerInfo
 import com.lanbevio.comic.mvvm.model.bean.Category
 import com.lanbevio.comic.mvvm.model.bean.CheckoutCounter
@@ -24,7 +24,7 @@ import com.lanbevio.comic.mvvm.model.bean.Recommend
 import com.lanbevio.comic.mvvm.model.bean.SERecommend
 import com.lanbevio.comic.mvvm.model.bean.SafeInfo
 import com.lanbevio.comic.mvvm.model.bean.SubscribeInfo
-import com.lanbevio.comic.mvvm.model.bean.UnlockChapter
+import com.lanbevio.comic.mvvm.view.activity.reader.UnlockChapter
 import com.lanbevio.comic.mvvm.model.bean.UpgradeSVipDetail
 import com.lanbevio.comic.mvvm.model.bean.UserInfo
 import com.lanbevio.comic.mvvm.model.bean.VipComment

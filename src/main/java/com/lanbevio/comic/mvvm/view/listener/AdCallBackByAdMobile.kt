@@ -1,6 +1,6 @@
 package com.lanbevio.comic.mvvm.view.listener
 
-import com.lanbevio.comic.mvvm.model.bean.AdObject
+import com.jalmezo.plugin.ads.bean.AdObject
 import com.lanbevio.comic.mvvm.view.utils.log
 
 //统一广告点击回调

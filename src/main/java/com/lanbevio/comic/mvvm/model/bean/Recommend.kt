@@ -1,0 +1,5 @@
+package com.lanbevio.comic.mvvm.model.bean
+
+data class Recommend(
+    var banner: List<BannerInfo>? = null
+)
