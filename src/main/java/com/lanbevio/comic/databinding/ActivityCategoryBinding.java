@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melvitix.tools.widget.nestedscrolling.HorizontalSpringLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
@@ -37,7 +37,7 @@ public final class ActivityCategoryBinding implements ViewBinding {
   public final ConstraintLayout cl;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final Group group;
@@ -94,7 +94,7 @@ public final class ActivityCategoryBinding implements ViewBinding {
   public final TextView tvTitle;
 
   private ActivityCategoryBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout abl,
-      @NonNull ConstraintLayout cl, @NonNull ImmersiveLayout fl, @NonNull Group group,
+      @NonNull ConstraintLayout cl, @NonNull ImmersiveLayout2 fl, @NonNull Group group,
       @NonNull HorizontalSpringLayout hsl, @NonNull HorizontalSpringLayout hsl3,
       @NonNull ImageView ivFilter, @NonNull ImageView ivIncludeTitleBack,
       @NonNull LottieAnimationView ivNoData, @NonNull RecyclerView rv, @NonNull RecyclerView rv1,
@@ -173,9 +173,9 @@ public final class ActivityCategoryBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      // ImmersiveLayout is an app widget; the assignment is unchecked, so a different view type
+      // ImmersiveLayout2 is an app widget; the assignment is unchecked, so a different view type
       // under R.id.fl surfaces as ClassCastException, not as a missing-view error.
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.google.android.material.tabs.TabLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
 
@@ -37,11 +37,11 @@ public final class ActivityComicDetailBinding implements ViewBinding {
   public final ConstraintLayout clHideTitle;
 
   /**
-   * fl uses the same ImmersiveLayout widget and id name as the category binding, but ids are
+   * fl uses the same ImmersiveLayout2 widget and id name as the category binding, but ids are
    * resolved only within this layout's tree.
    */
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final ConstraintLayout header;
@@ -81,7 +81,7 @@ public final class ActivityComicDetailBinding implements ViewBinding {
 
   private ActivityComicDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull CoordinatorLayout cl, @NonNull SpringScrollView clHeader,
-      @NonNull ConstraintLayout clHideTitle, @NonNull ImmersiveLayout fl,
+      @NonNull ConstraintLayout clHideTitle, @NonNull ImmersiveLayout2 fl,
       @NonNull ConstraintLayout header, @NonNull ImageView ivCollect, @NonNull ImageView ivDownload,
       @NonNull ImageView ivExpansion, @NonNull ImageView ivHeader,
       @NonNull ImageView ivIncludeTitleBack, @NonNull TabLayout tl, @NonNull TextView tvChapterNum,
@@ -159,7 +159,7 @@ public final class ActivityComicDetailBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
 import com.lanbevio.comic.mvvm.view.widget.CouponFloatView;
-import com.lanbevio.comic.mvvm.view.widget.DragFloatActionView;
+import com.melvitix.tools.widget.DragFloatView;
 import com.melvitix.reader.lib.comic.view.ComicView;
 import com.melvitix.tools.widget.round.RoundLayout;
 
@@ -40,7 +40,7 @@ public final class ActivityComicReaderBinding implements ViewBinding {
   public final CouponFloatView floatCoupon;
 
   @NonNull
-  public final DragFloatActionView rankFloat;
+  public final DragFloatView rankFloat;
 
   @NonNull
   public final RoundLayout removeAd;
@@ -57,7 +57,7 @@ public final class ActivityComicReaderBinding implements ViewBinding {
   private ActivityComicReaderBinding(@NonNull ConstraintLayout rootView,
       @NonNull RoundLayout bannerAd, @NonNull NewViewReadControllerBinding controller,
       @NonNull ComicView cv, @NonNull CouponFloatView floatCoupon,
-      @NonNull DragFloatActionView rankFloat, @NonNull RoundLayout removeAd,
+      @NonNull DragFloatView rankFloat, @NonNull RoundLayout removeAd,
       @NonNull RoundLayout rlBannerAd, @NonNull TextView tv, @NonNull View vNight) {
     this.rootView = rootView;
     this.bannerAd = bannerAd;
@@ -129,7 +129,7 @@ public final class ActivityComicReaderBinding implements ViewBinding {
       }
 
       id = R.id.rank_float;
-      DragFloatActionView rankFloat = ViewBindings.findChildViewById(rootView, id);
+      DragFloatView rankFloat = ViewBindings.findChildViewById(rootView, id);
       if (rankFloat == null) {
         break missingId;
       }

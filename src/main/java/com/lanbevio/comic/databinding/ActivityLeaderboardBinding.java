@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
@@ -42,10 +42,10 @@ public final class ActivityLeaderboardBinding implements ViewBinding {
   public final ConstraintLayout clBlack;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
-  public final ImmersiveLayout flBlack;
+  public final ImmersiveLayout2 flBlack;
 
   /**
    * A Guideline is a layout helper view, so it must carry its id in the layout like the other
@@ -79,8 +79,8 @@ public final class ActivityLeaderboardBinding implements ViewBinding {
   public final TextView tvTitle;
 
   private ActivityLeaderboardBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout abl,
-      @NonNull ConstraintLayout cl, @NonNull ConstraintLayout clBlack, @NonNull ImmersiveLayout fl,
-      @NonNull ImmersiveLayout flBlack, @NonNull Guideline guideLine, @NonNull ImageView ivBgTitle,
+      @NonNull ConstraintLayout cl, @NonNull ConstraintLayout clBlack, @NonNull ImmersiveLayout2 fl,
+      @NonNull ImmersiveLayout2 flBlack, @NonNull Guideline guideLine, @NonNull ImageView ivBgTitle,
       @NonNull ImageView ivIncludeTitleBack, @NonNull ImageView ivIncludeTitleWhite,
       @NonNull RecyclerView rv, @NonNull RecyclerView rvDe, @NonNull SpringLayout sl,
       @NonNull Toolbar tl, @NonNull TextView tvTitle) {
@@ -151,13 +151,13 @@ public final class ActivityLeaderboardBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
       id = R.id.fl_black;
-      ImmersiveLayout flBlack = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 flBlack = ViewBindings.findChildViewById(rootView, id);
       if (flBlack == null) {
         break missingId;
       }

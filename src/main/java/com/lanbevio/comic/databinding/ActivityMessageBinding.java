@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -29,7 +29,7 @@ public final class ActivityMessageBinding implements ViewBinding {
   public final ConstraintLayout cl;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final ImageView ivClear;
@@ -47,7 +47,7 @@ public final class ActivityMessageBinding implements ViewBinding {
   public final ViewPager2 vp2;
 
   private ActivityMessageBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cl,
-      @NonNull ImmersiveLayout fl, @NonNull ImageView ivClear,
+      @NonNull ImmersiveLayout2 fl, @NonNull ImageView ivClear,
       @NonNull ImageView ivIncludeTitleBack, @NonNull TabLayout tl, @NonNull TextView tvTitle,
       @NonNull ViewPager2 vp2) {
     this.rootView = rootView;
@@ -97,7 +97,7 @@ public final class ActivityMessageBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

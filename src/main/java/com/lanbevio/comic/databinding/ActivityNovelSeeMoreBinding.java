@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 /**
@@ -28,7 +28,7 @@ public final class ActivityNovelSeeMoreBinding implements ViewBinding {
   public final ConstraintLayout cl;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final ImageView ivIncludeTitleBack;
@@ -43,7 +43,7 @@ public final class ActivityNovelSeeMoreBinding implements ViewBinding {
   public final TextView tvTitle;
 
   private ActivityNovelSeeMoreBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cl,
-      @NonNull ImmersiveLayout fl, @NonNull ImageView ivIncludeTitleBack, @NonNull RecyclerView rv,
+      @NonNull ImmersiveLayout2 fl, @NonNull ImageView ivIncludeTitleBack, @NonNull RecyclerView rv,
       @NonNull SpringLayout sl, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.cl = cl;
@@ -89,7 +89,7 @@ public final class ActivityNovelSeeMoreBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 
 /**
  * Holds the views of the privacy-close layout, each one found by ID when bound, so callers never
@@ -28,7 +28,7 @@ public final class ActivityPrivacyCloseBinding implements ViewBinding {
   public final EditText etPassword;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final ImageView ivIncludeTitleBack;
@@ -43,7 +43,7 @@ public final class ActivityPrivacyCloseBinding implements ViewBinding {
   public final TextView tvOpen;
 
   private ActivityPrivacyCloseBinding(@NonNull ConstraintLayout rootView,
-      @NonNull EditText etPassword, @NonNull ImmersiveLayout fl,
+      @NonNull EditText etPassword, @NonNull ImmersiveLayout2 fl,
       @NonNull ImageView ivIncludeTitleBack, @NonNull TextView subTitle, @NonNull TextView title,
       @NonNull TextView tvOpen) {
     this.rootView = rootView;
@@ -94,7 +94,7 @@ public final class ActivityPrivacyCloseBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 
 /**
  * Holds the views of the password-setting layout, including a second field for confirming the
@@ -31,7 +31,7 @@ public final class ActivityPrivacySetPasseordBinding implements ViewBinding {
   public final EditText etVerifyPassword;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final ImageView ivIncludeTitleBack;
@@ -47,7 +47,7 @@ public final class ActivityPrivacySetPasseordBinding implements ViewBinding {
 
   private ActivityPrivacySetPasseordBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText etPassword, @NonNull EditText etVerifyPassword,
-      @NonNull ImmersiveLayout fl, @NonNull ImageView ivIncludeTitleBack,
+      @NonNull ImmersiveLayout2 fl, @NonNull ImageView ivIncludeTitleBack,
       @NonNull TextView subTitle, @NonNull TextView title, @NonNull TextView tvOpen) {
     this.rootView = rootView;
     this.etPassword = etPassword;
@@ -102,7 +102,7 @@ public final class ActivityPrivacySetPasseordBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -36,10 +36,10 @@ public final class ActivityReadHotRankBinding implements ViewBinding {
   public final ConstraintLayout clBlack;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
-  public final ImmersiveLayout flBlack;
+  public final ImmersiveLayout2 flBlack;
 
   @NonNull
   public final ImageView ivBgTitle;
@@ -61,7 +61,7 @@ public final class ActivityReadHotRankBinding implements ViewBinding {
 
   private ActivityReadHotRankBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout abl,
       @NonNull ConstraintLayout cl, @NonNull ConstraintLayout clBlack,
-      @NonNull ImmersiveLayout fl, @NonNull ImmersiveLayout flBlack,
+      @NonNull ImmersiveLayout2 fl, @NonNull ImmersiveLayout2 flBlack,
       @NonNull ImageView ivBgTitle, @NonNull ImageView ivIncludeTitleBack,
       @NonNull ImageView ivIncludeTitleWhite, @NonNull RecyclerView rvHotList, @NonNull Toolbar tl,
       @NonNull TextView tvTitle) {
@@ -130,13 +130,13 @@ public final class ActivityReadHotRankBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
       id = R.id.fl_black;
-      ImmersiveLayout flBlack = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 flBlack = ViewBindings.findChildViewById(rootView, id);
       if (flBlack == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 
 /**
  * Holds the views of the account-safety layout, including the groups and text rows for the linked
@@ -25,7 +25,7 @@ public final class ActivitySafeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   /**
    * A Group is a ConstraintLayout helper found by ID like any other view, so it too must be
@@ -58,7 +58,7 @@ public final class ActivitySafeBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ActivitySafeBinding(@NonNull ConstraintLayout rootView, @NonNull ImmersiveLayout fl,
+  private ActivitySafeBinding(@NonNull ConstraintLayout rootView, @NonNull ImmersiveLayout2 fl,
       @NonNull Group groupFacebook, @NonNull Group groupGoogle, @NonNull ImageView ivIncludeTitleBack,
       @NonNull TextView tvAccountFacebook, @NonNull TextView tvAccountFacebookName,
       @NonNull TextView tvAccountGoogle, @NonNull TextView tvAccountGoogleName,
@@ -106,7 +106,7 @@ public final class ActivitySafeBinding implements ViewBinding {
     // Lookups stop at the first missing view; id then names that view for the error message below.
     missingId: {
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

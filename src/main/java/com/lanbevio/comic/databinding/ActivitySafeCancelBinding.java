@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.melvitix.tools.widget.round.RoundImageView;
 
 /**
@@ -25,7 +25,7 @@ public final class ActivitySafeCancelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final RoundImageView ivAvatar;
@@ -64,7 +64,7 @@ public final class ActivitySafeCancelBinding implements ViewBinding {
   @NonNull
   public final View vBgTitle;
 
-  private ActivitySafeCancelBinding(@NonNull ConstraintLayout rootView, @NonNull ImmersiveLayout fl,
+  private ActivitySafeCancelBinding(@NonNull ConstraintLayout rootView, @NonNull ImmersiveLayout2 fl,
       @NonNull RoundImageView ivAvatar, @NonNull ImageView ivIncludeTitleBack,
       @NonNull TextView tvCancelTitle, @NonNull TextView tvContent, @NonNull TextView tvId,
       @NonNull TextView tvNickName, @NonNull TextView tvSubmit, @NonNull TextView tvTip,
@@ -116,7 +116,7 @@ public final class ActivitySafeCancelBinding implements ViewBinding {
     // ID, and later views are not looked up.
     missingId: {
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

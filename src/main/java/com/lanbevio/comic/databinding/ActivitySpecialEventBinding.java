@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
 import com.melvitix.tools.widget.round.RoundTextView;
@@ -27,7 +27,7 @@ public final class ActivitySpecialEventBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImmersiveLayout imLy;
+  public final ImmersiveLayout2 imLy;
 
   @NonNull
   public final ImageView ivCheck;
@@ -63,7 +63,7 @@ public final class ActivitySpecialEventBinding implements ViewBinding {
   public final TextView vipTitle;
 
   private ActivitySpecialEventBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImmersiveLayout imLy, @NonNull ImageView ivCheck,
+      @NonNull ImmersiveLayout2 imLy, @NonNull ImageView ivCheck,
       @NonNull ImageView ivIncludeTitleBack, @NonNull ImageView ivTopBg, @NonNull SpringLayout sl,
       @NonNull SpringScrollView ssv, @NonNull TextView symbol, @NonNull RoundTextView tip1,
       @NonNull RoundTextView tip2, @NonNull RoundTextView tvOpen, @NonNull TextView tvPrice,
@@ -112,7 +112,7 @@ public final class ActivitySpecialEventBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.im_ly;
-      ImmersiveLayout imLy = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 imLy = ViewBindings.findChildViewById(rootView, id);
       if (imLy == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 
 /**
  * Typed view references for R.layout.activity_submit_success, including the Guideline and the
@@ -28,7 +28,7 @@ public final class ActivitySubmitSuccessBinding implements ViewBinding {
   public final ConstraintLayout cl;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final Guideline guideLine;
@@ -52,7 +52,7 @@ public final class ActivitySubmitSuccessBinding implements ViewBinding {
   public final View vBg;
 
   private ActivitySubmitSuccessBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout cl, @NonNull ImmersiveLayout fl, @NonNull Guideline guideLine,
+      @NonNull ConstraintLayout cl, @NonNull ImmersiveLayout2 fl, @NonNull Guideline guideLine,
       @NonNull ImageView icSuccess, @NonNull ImageView ivIncludeTitleBack,
       @NonNull TextView subTitle, @NonNull TextView title, @NonNull TextView tvTitle,
       @NonNull View vBg) {
@@ -102,7 +102,7 @@ public final class ActivitySubmitSuccessBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

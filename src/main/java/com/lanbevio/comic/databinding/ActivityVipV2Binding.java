@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.round.RoundTextView;
 
@@ -42,10 +42,10 @@ public final class ActivityVipV2Binding implements ViewBinding {
   public final ConstraintLayout clWhite;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
-  public final ImmersiveLayout flWhite;
+  public final ImmersiveLayout2 flWhite;
 
   @NonNull
   public final Group gpCouponTime;
@@ -89,7 +89,7 @@ public final class ActivityVipV2Binding implements ViewBinding {
   private ActivityVipV2Binding(@NonNull ConstraintLayout rootView,
       @NonNull RoundTextView bgCouponTime, @NonNull ConstraintLayout cl,
       @NonNull ConstraintLayout clPay, @NonNull ConstraintLayout clWhite,
-      @NonNull ImmersiveLayout fl, @NonNull ImmersiveLayout flWhite, @NonNull Group gpCouponTime,
+      @NonNull ImmersiveLayout2 fl, @NonNull ImmersiveLayout2 flWhite, @NonNull Group gpCouponTime,
       @NonNull ImageView ivContactServiceBlack, @NonNull ImageView ivContactServiceWhite,
       @NonNull ImageView ivIncludeTitleBack, @NonNull ImageView ivIncludeTitleWhite,
       @NonNull RecyclerView rv, @NonNull SpringLayout sl, @NonNull TextView tvCouponTime,
@@ -174,16 +174,16 @@ public final class ActivityVipV2Binding implements ViewBinding {
       }
 
       id = R.id.fl;
-      // The type here is the app's own ImmersiveLayout, while ActivityVipBinding uses
+      // The type here is the app's own ImmersiveLayout2, while ActivityVipBinding uses
       // ImmersiveLayout2. The XML tag must match this class, or the assignment from the generic
       // lookup fails with ClassCastException.
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
       id = R.id.fl_white;
-      ImmersiveLayout flWhite = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 flWhite = ViewBindings.findChildViewById(rootView, id);
       if (flWhite == null) {
         break missingId;
       }

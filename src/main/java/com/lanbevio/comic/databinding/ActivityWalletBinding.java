@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.round.RoundLayout;
 
@@ -33,7 +33,7 @@ public final class ActivityWalletBinding implements ViewBinding {
   public final ConstraintLayout cl;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final ImageView ivContactService;
@@ -75,7 +75,7 @@ public final class ActivityWalletBinding implements ViewBinding {
    * Private so that instances come only from bind(), which has already checked every view.
    */
   private ActivityWalletBinding(@NonNull ConstraintLayout rootView, @NonNull TextView balance,
-      @NonNull ConstraintLayout cl, @NonNull ImmersiveLayout fl,
+      @NonNull ConstraintLayout cl, @NonNull ImmersiveLayout2 fl,
       @NonNull ImageView ivContactService, @NonNull ImageView ivEnter,
       @NonNull ImageView ivIncludeTitleBack, @NonNull ImageView ivTip, @NonNull ImageView ivVipTag,
       @NonNull RoundLayout rlRights, @NonNull RecyclerView rv, @NonNull RecyclerView rvRights,
@@ -147,10 +147,10 @@ public final class ActivityWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      // fl is declared as ImmersiveLayout. A view with this ID of another type fails when it is
+      // fl is declared as ImmersiveLayout2. A view with this ID of another type fails when it is
       // assigned, not here with a null check.
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanbevio.comic.R;
-import com.lanbevio.comic.mvvm.view.widget.DragFloatActionView;
+import com.melvitix.tools.widget.DragFloatView;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -37,7 +37,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ConstraintLayout clGender;
 
   @NonNull
-  public final DragFloatActionView dragView;
+  public final DragFloatView dragView;
 
   @NonNull
   public final FrameLayout fl;
@@ -65,7 +65,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
   private FragmentHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull LottieAnimationView animateChangeGender, @NonNull ImageView bgGender,
-      @NonNull ConstraintLayout clGender, @NonNull DragFloatActionView dragView,
+      @NonNull ConstraintLayout clGender, @NonNull DragFloatView dragView,
       @NonNull FrameLayout fl, @NonNull IncludeTeenagerMarkBinding includeTeenager,
       @NonNull ImageView ivGender, @NonNull ImageView ivSearch, @NonNull ImageView ivShelf,
       @NonNull TabLayout tl, @NonNull TextView tvGender, @NonNull ViewPager2 vp) {
@@ -133,7 +133,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.drag_view;
-      DragFloatActionView dragView = ViewBindings.findChildViewById(rootView, id);
+      DragFloatView dragView = ViewBindings.findChildViewById(rootView, id);
       if (dragView == null) {
         break missingId;
       }

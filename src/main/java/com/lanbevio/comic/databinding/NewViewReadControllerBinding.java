@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
 import com.lanbevio.comic.mvvm.view.widget.AgileSeekBar;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.lanbevio.comic.mvvm.view.widget.SwitchView;
 
 /**
@@ -38,7 +38,7 @@ public final class NewViewReadControllerBinding implements ViewBinding {
   public final ConstraintLayout clProgress;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final ImageView ivBrightness;
@@ -97,7 +97,7 @@ public final class NewViewReadControllerBinding implements ViewBinding {
   private NewViewReadControllerBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout cl, @NonNull ConstraintLayout clBottom,
       @NonNull ConstraintLayout clBrightness, @NonNull ConstraintLayout clProgress,
-      @NonNull ImmersiveLayout fl, @NonNull ImageView ivBrightness, @NonNull ImageView ivCatalog,
+      @NonNull ImmersiveLayout2 fl, @NonNull ImageView ivBrightness, @NonNull ImageView ivCatalog,
       @NonNull ImageView ivCollect, @NonNull ImageView ivIncludeTitleBack,
       @NonNull ImageView ivNext, @NonNull ImageView ivPrevious, @NonNull ImageView ivProgressRate,
       @NonNull TextView lightTitle, @NonNull AgileSeekBar sbBrightness,
@@ -191,10 +191,10 @@ public final class NewViewReadControllerBinding implements ViewBinding {
         break missingId;
       }
 
-      // fl must be an ImmersiveLayout; a different class under this id in the layout fails with a
+      // fl must be an ImmersiveLayout2; a different class under this id in the layout fails with a
       // ClassCastException during lookup.
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanbevio.comic.R;
 import com.lanbevio.comic.mvvm.view.widget.AgileSeekBar;
-import com.lanbevio.comic.mvvm.view.widget.ImmersiveLayout;
+import com.melvitix.tools.widget.ImmersiveLayout2;
 import com.lanbevio.comic.mvvm.view.widget.SwitchView;
 
 /**
@@ -44,7 +44,7 @@ public final class ViewReadControllerBinding implements ViewBinding {
   public final EditText etComment;
 
   @NonNull
-  public final ImmersiveLayout fl;
+  public final ImmersiveLayout2 fl;
 
   @NonNull
   public final FrameLayout flKeyBord;
@@ -110,7 +110,7 @@ public final class ViewReadControllerBinding implements ViewBinding {
   private ViewReadControllerBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cl,
       @NonNull ConstraintLayout clBottom, @NonNull ConstraintLayout clBrightness,
       @NonNull ConstraintLayout clProgress, @NonNull EditText etComment,
-      @NonNull ImmersiveLayout fl, @NonNull FrameLayout flKeyBord, @NonNull ImageView ivBrightness,
+      @NonNull ImmersiveLayout2 fl, @NonNull FrameLayout flKeyBord, @NonNull ImageView ivBrightness,
       @NonNull ImageView ivCatalog, @NonNull ImageView ivCollect,
       @NonNull ImageView ivIncludeTitleBack, @NonNull ImageView ivNext,
       @NonNull ImageView ivPrevious, @NonNull ImageView ivProgressRate,
@@ -218,7 +218,7 @@ public final class ViewReadControllerBinding implements ViewBinding {
       }
 
       id = R.id.fl;
-      ImmersiveLayout fl = ViewBindings.findChildViewById(rootView, id);
+      ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
