@@ -15,9 +15,11 @@ abstract class BaseMultipleViewHolder<B : ViewBinding, T>(var data: T? = null) {
 
     /** Set when the row is first bound. */
     lateinit var context: Context
+        private set
 
     /** The binding of the view the row was last bound to. */
     lateinit var binding: B
+        private set
 
     private var position = 0
 
