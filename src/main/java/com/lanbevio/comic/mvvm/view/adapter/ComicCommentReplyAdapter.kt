@@ -39,7 +39,7 @@ class ComicCommentReplyAdapter(context: Context) :
         }
         // The styling finds atNikeName inside content. When content is built without it, nothing
         // is coloured.
-        SpanUtils.toSpannableString(content) {
+        binding.tvReply.text = SpanUtils.toSpannableString(content) {
             setFontStyle(
                 atNikeName,
                 color = ContextCompat.getColor(context, R.color._4EA3FC)
