@@ -1,0 +1,117 @@
+package com.lanbevio.comic.mvvm.view.adapter
+
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.view.View.MeasureSpec
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.lanbevio.comic.R
+import com.lanbevio.comic.constant.SPConstant
+import com.lanbevio.comic.databinding.ItemCommentReplyBinding
+import com.lanbevio.comic.mvvm.model.bean.Comic
+import com.lanbevio.comic.mvvm.model.bean.LanguageBean
+import com.lanbevio.comic.mvvm.model.bean.LeaderboardBean
+import com.lanbevio.comic.mvvm.model.bean.Novel
+import com.lanbevio.comic.mvvm.model.bean.PayItem
+import com.lanbevio.comic.mvvm.model.bean.SignIn
+import com.lanbevio.comic.mvvm.model.bean.Task
+import com.lanbevio.comic.mvvm.model.bean.VipPrivilege
+import com.lanbevio.comic.mvvm.model.bean.VipRightItem
+import com.lanbevio.comic.mvvm.model.bean.comment.CommentList
+import com.lanbevio.comic.mvvm.model.bean.comment.Reply
+import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLikeAdapter
+import com.melvitix.tools.base.BaseRecyclerViewAdapter
+import com.melvitix.tools.utils.SharedPreferencesUtils
+import com.melvitix.tools.utils.TimeUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AdaptersTest {
+
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+
+    /** [adapter] in a RecyclerView laid out on a 1080px wide, tall screen. */
+    private fun list(adapter: RecyclerView.Adapter<*>) = RecyclerView(context).apply {
+        layoutManager = LinearLayoutManager(context)
+        this.adapter = adapter
+        relayout()
+    }
+
+    private fun RecyclerView.relayout() = apply {
+        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(30000, MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 30000)
+    }
+
+    /** The bindings of every row, after laying the list out again. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <B : ViewBinding> RecyclerView.rows(): List<B> = relayout().let {
+        (0 until adapter!!.itemCount).map { (findViewHolderForAdapterPosition(it) as BaseRecyclerViewAdapter<B, *>.ViewHolder).binding }
+    }
+
+    private fun <B : ViewBinding, T> BaseRecyclerViewAdapter<B, T>.rowsOf(vararg items: T): List<B> {
+        set(items.toList())
+        return list(this).rows()
+    }
+
+    private fun comic(title: String, vararg categories: String) =
+        Comic(title = title, categories = categories.toList(), cornerMark = null, isSinglePurchase = 0)
+
+    /** Each adapter shows its two items' texts; its click view reports the item and position. */
+    private class Case<B : ViewBinding, T>(
+        val adapter: BaseRecyclerViewAdapter<B, T>, val items: List<T>, val texts: List<String>,
+        val text: B.() -> String, val click: (B.() -> View)? = null
+    )
+
+    @Test
+    fun everyAdapterBindsTwoRowsWithTheirTextsAndReportsClicksOnItsClickView() {
+        val cases = listOf(
+            Case(WalletAdapter(context), listOf(PayItem(title = "100 coins", symbol = "$", showPrice = "0.99"), PayItem(title = "500 coins", symbol = "$", showPrice = "4.99")),
+                listOf("100 coins $0.99", "500 coins $4.99"), { "${tvGoldNum.text} ${symbol.text}${tvMoney.text}" }, { cl }),
+            Case(LanguageAdapter(context), listOf(LanguageBean("en", "English"), LanguageBean("id", "Bahasa")),
+                listOf("English", "Bahasa"), { "${name.text}" }, { cl }),
+            Case(TaskAdapter(context), listOf(Task.Item(title = "Read", desc = "Read a chapter", complete_num = 2, max = 5), Task.Item(title = "Share", desc = "Share a comic", max = 1, complete_status = 2)),
+                listOf("Read2/5 Read a chapter 去完成", "Share0/1 Share a comic 已完成"), { "${tvTaskName.text} ${tvInfo.text} ${tvDo.text}" }, { tvDo }),
+            Case(SignInAdapter(context), listOf(SignIn.SignItem("Mon", 10, 1), SignIn.SignItem("Tue", 20, 0)),
+                listOf("Mon 10", "Tue 20"), { "${tvWeek.text} ${tvGoldNum.text}" }, { cl }),
+            Case(LeaderBoardAdapter(context), listOf(LeaderboardBean("1", "Hot"), LeaderboardBean("2", "New")),
+                listOf("Hot", "New"), { "${tvTitle.text}" }, { cl }),
+            Case(ComicDetailCommentAdapter(context), listOf(CommentList(CommentList.Comment(userName = "Ann", content = "Great")), CommentList(CommentList.Comment(userName = "Bob", content = "More!", chapterTitle = "Chapter 3"))),
+                listOf("Ann Great | ${TimeUtils.format(0)}", "Bob More! | ${TimeUtils.format(0)}  来自：Chapter 3"), { "${nickName.text} ${tvContent.text} | ${tvTime.text}" }, { ivLike }),
+            Case(VipCommodityAdapter(context), listOf(PayItem(title = "Month", price = "4.99"), PayItem(title = "Year", price = "39.99")),
+                listOf("Month $4.99", "Year $39.99"), { "${tvName.text} ${price.text}" }, { cl }),
+            Case(VipCommodityV2Adapter(context), listOf(PayItem(title = "Month", symbol = "$", showPrice = "4.99"), PayItem(title = "Year", symbol = "$", showPrice = "39.99")),
+                listOf("Month $4.99", "Year $39.99"), { "${tvName.text} ${symbol.text}${price.text}" }, { cl }),
+            Case(VipPageRightsAdapter(context), listOf(VipRightItem("Free reading"), VipRightItem("No ads")),
+                listOf("Free reading", "No ads"), { "${tv.text}" }),
+            Case(MyVipRightsAdapter(context), listOf(VipRightItem("Free reading"), VipRightItem("No ads")),
+                listOf("Free reading", "No ads"), { "${tvTitle.text}" }),
+            Case(ReadPrivilegeAdapter(context), listOf(listOf(VipPrivilege("Free"), VipPrivilege("No ads")), listOf(VipPrivilege("HD"), VipPrivilege("Early"))),
+                listOf("Free No ads", "HD Early"), { "${t1.text} ${t2.text}" }),
+            Case(YouMayLikeAdapter(context), listOf(comic("Sky", "Action", "Fantasy"), comic("Sea", "Romance")),
+                listOf("Sky Action  Fantasy", "Sea Romance"), { "${tvTitle.text} ${tvSubTitle.text}" }, { cl }),
+            Case(NovelLikeAdapter(context), listOf(Novel(title = "Moon", categories = listOf("Drama")), Novel(title = "Sun", categories = listOf("Comedy", "Life"))),
+                listOf("Moon Drama", "Sun Comedy  Life"), { "${tvTitle.text} ${tvSubTitle.text}" }, { cl }),
+        )
+        for (case in cases) check(case)
+    }
+
+    private fun <B : ViewBinding, T> check(case: Case<B, T>) {
+        val name = case.adapter.javaClass.simpleName
+        val rows = case.adapter.rowsOf(*(case.items as List<Any?>).toTypedArray() as Array<T>)
+        assertEquals(name, case.texts, rows.map { case.text(it) })
+        val click = case.click ?: return
+        val clicked = mutableListOf<Pair<T, Int>>()
+        case.adapter.setOnItemClick { _, _, item, position -> clicked += item to position }
+        rows.forEach { click(it).performClick() }
+        assertEquals(name, case.items.mapIndexed { i, item -> item to i }, clicked)
+    }
+}
