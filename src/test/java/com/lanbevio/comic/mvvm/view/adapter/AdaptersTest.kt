@@ -5,13 +5,17 @@ import android.text.style.ForegroundColorSpan
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.View.MeasureSpec
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lanbevio.comic.R
 import com.lanbevio.comic.constant.SPConstant
+import com.lanbevio.comic.databinding.ItemComicDetailCommentListBinding
 import com.lanbevio.comic.databinding.ItemCommentReplyBinding
+import com.lanbevio.comic.databinding.ItemSigninBinding
+import com.lanbevio.comic.databinding.ItemWalletBinding
 import com.lanbevio.comic.mvvm.model.bean.Comic
 import com.lanbevio.comic.mvvm.model.bean.LanguageBean
 import com.lanbevio.comic.mvvm.model.bean.LeaderboardBean
@@ -113,5 +117,68 @@ class AdaptersTest {
         case.adapter.setOnItemClick { _, _, item, position -> clicked += item to position }
         rows.forEach { click(it).performClick() }
         assertEquals(name, case.items.mapIndexed { i, item -> item to i }, clicked)
+    }
+
+    private fun View.resId(drawable: android.graphics.drawable.Drawable? = (this as? ImageView)?.drawable) = shadowOf(drawable).createdFromResId
+
+    /** One row is marked: the one set starts with, then the one checked; a position past the end is ignored. */
+    private class Single<B : ViewBinding, T>(
+        val adapter: BaseRecyclerViewAdapter<B, T>, val items: List<T>, val first: Int,
+        val check: (Int) -> Unit, val marked: B.() -> Boolean
+    )
+
+    @Test
+    fun singleCheckMarksTheStartingRowThenOnlyTheCheckedOne() {
+        SharedPreferencesUtils.put(SPConstant.language, "id")
+        val language = LanguageAdapter(context)
+        val leaderBoard = LeaderBoardAdapter(context)
+        val vip = VipCommodityAdapter(context)
+        val vip2 = VipCommodityV2Adapter(context)
+        val white = ContextCompat.getColor(context, R.color.white)
+        val pay = List(3) { PayItem(title = "p$it") }
+        val cases = listOf(
+            // the saved language starts checked
+            Single(language, listOf(LanguageBean("en"), LanguageBean("id"), LanguageBean("fr")), 1, language::check) { ivCheck.visibility == View.VISIBLE },
+            Single(leaderBoard, List(3) { LeaderboardBean("$it", "t$it") }, 0, leaderBoard::check) { tvTitle.isSelected && tvTitle.currentTextColor == white },
+            Single(vip, pay, 0, vip::check) { tvTag.visibility == View.VISIBLE && tvTag2.visibility == View.GONE },
+            Single(vip2, pay, 0, vip2::check) { ivCheck.resId(ivCheck.background) == R.mipmap.icon_shelf_history_check },
+        )
+        for (case in cases) single(case)
+    }
+
+    private fun <B : ViewBinding, T> single(case: Single<B, T>) {
+        val name = case.adapter.javaClass.simpleName
+        case.adapter.set(case.items)
+        val list = list(case.adapter)
+        assertEquals(name, listOf(0, 1, 2).map { it == case.first }, list.rows<B>().map(case.marked))
+        case.check(2)
+        case.check(3)
+        assertEquals(name, listOf(false, false, true), list.rows<B>().map(case.marked))
+    }
+
+    @Test
+    fun coinIconsFollowTheRowPosition() {
+        val wallet = list(WalletAdapter(context).apply { set(List(7) { PayItem(title = "$it") }) }).rows<ItemWalletBinding>()
+        val coins = listOf(R.mipmap.icon_coin_1, R.mipmap.icon_coin_2, R.mipmap.icon_coin_3, R.mipmap.icon_coin_4, R.mipmap.icon_coin_5, R.mipmap.icon_coin_6)
+        assertEquals(coins + R.mipmap.icon_coin_6, wallet.map { it.ivIcon.resId() })
+
+        // days 4 and 7 keep their own coin whatever the status; other days show signed or a plain coin
+        val status = listOf(1, 0, 1, 1, 0, 1, 0)
+        val days = list(SignInAdapter(context).apply { set(status.map { SignIn.SignItem("d", 10, it) }) }).rows<ItemSigninBinding>()
+        val signed = R.mipmap.icon_sign
+        val plain = R.mipmap.icon_coin_1
+        assertEquals(listOf(signed, plain, signed, R.mipmap.icon_coin_4, plain, signed, R.mipmap.icon_coin_6), days.map { it.ivGold.resId() })
+    }
+
+    @Test
+    fun aReplyRowShowsWhoRepliedToWhomWithTheNameColoured() {
+        val replies = listOf(Reply(fromName = "Ann", toName = "Bob", content = "hi"), Reply(fromName = "Cat", toName = "Dan", toId = "7", content = "yo"))
+        val comments = ComicDetailCommentAdapter(context).apply { set(listOf(CommentList(CommentList.Comment(userName = "Eve"), replies))) }
+        val nested = list(comments).rows<ItemComicDetailCommentListBinding>().single().rv
+        val rows = nested.rows<ItemCommentReplyBinding>().map { it.tvReply.text as Spanned }
+        assertEquals(listOf("Ann回复 @Bob ：hi", "Cat：yo"), rows.map { it.toString() })
+        val span = rows[0].getSpans(0, rows[0].length, ForegroundColorSpan::class.java).single()
+        assertEquals(" @Bob ", rows[0].subSequence(rows[0].getSpanStart(span), rows[0].getSpanEnd(span)).toString())
+        assertEquals(ContextCompat.getColor(context, R.color._4EA3FC), span.foregroundColor)
     }
 }
