@@ -28,7 +28,7 @@ class LanguageAdapter(context: Context) : BaseRecyclerViewAdapter<ItemLanguageBi
      * The selection is restored from the saved language. markList gets one entry per item, and on
      * each call it grows further because it is never cleared.
      */
-    override fun set(data: List<LanguageBean>, onChange: (List<LanguageBean>) -> Unit) {
+    override fun set(data: List<LanguageBean>, onChange: ((List<LanguageBean>) -> Unit)?) {
         super.set(data, onChange)
         //绑定数据后，设置默认选定语言选项
         val language = SharedPreferencesUtils.getString(SPConstant.language)

@@ -48,7 +48,7 @@ class LeaderBoardAdapter(context: Context) : BaseRecyclerViewAdapter<ItemLeaderb
      * Each new data set selects the first tab. Calling check(0) on a list that already had tab 0
      * selected does nothing because of the equality guard.
      */
-    override fun set(data: List<LeaderboardBean>, onChange: (List<LeaderboardBean>) -> Unit) {
+    override fun set(data: List<LeaderboardBean>, onChange: ((List<LeaderboardBean>) -> Unit)?) {
         super.set(data, onChange)
         if (data.isNotEmpty()) check(0)
     }
