@@ -7,6 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lanbevio.comic.server.ApiServer
+import com.melvitix.tools.utils.API_BASE_URL_SETTING
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,13 +21,22 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * The start command (README): opens the screen named by -Dscreen under Robolectric, the Android
- * host here, prints the text on it and writes target/screen-NAME.png. Not one of the tests.
+ * The start command (README): starts the API server replacement on a loopback port, points the
+ * app at it, opens the screen named by -Dscreen under Robolectric, the Android host here, prints
+ * the text on it and writes target/screen-NAME.png. Not one of the tests.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 class Launch {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            System.setProperty(API_BASE_URL_SETTING, ApiServer.start(0))
+        }
+    }
+
     private val screens = mapOf<String, String>()
 
     @Test
