@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 class MultiGradientTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 
-    private val colors = intArrayOf(0xFFFFE8A6.toInt(), 0xFFF6C15B.toInt(), 0xFFD98A2B.toInt())
+    private val colors = intArrayOf(0xFFF0B24A.toInt(), 0xFFD98A2B.toInt(), 0xFFB0651A.toInt())
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
