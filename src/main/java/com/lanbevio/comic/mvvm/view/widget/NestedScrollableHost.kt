@@ -52,10 +52,10 @@ class NestedScrollableHost @JvmOverloads constructor(context: Context, attrs: At
             val along = if (horizontal) dx.absoluteValue else dy.absoluteValue
             val across = if (horizontal) dy.absoluteValue else dx.absoluteValue
             if (along > touchSlop || across > touchSlop) {
-                // Across the pager's direction, or along it while the child can scroll, the child
-                // keeps the gesture; otherwise the pager takes it.
+                // Along the pager's direction the child keeps the gesture while it can still
+                // scroll that way; across it, or at the child's end, the parents may take it.
                 parent.requestDisallowInterceptTouchEvent(
-                    across > along || canChildScroll(orientation, if (horizontal) dx else dy)
+                    along >= across && canChildScroll(orientation, if (horizontal) dx else dy)
                 )
             }
         }
