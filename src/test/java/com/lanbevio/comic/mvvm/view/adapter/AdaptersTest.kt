@@ -14,9 +14,13 @@ import com.lanbevio.comic.R
 import com.lanbevio.comic.constant.SPConstant
 import com.lanbevio.comic.databinding.ItemComicDetailCommentListBinding
 import com.lanbevio.comic.databinding.ItemCommentReplyBinding
+import com.lanbevio.comic.databinding.ItemLeaderboardDetailBinding
+import com.lanbevio.comic.databinding.ItemNovelLeaderboardChildBinding
 import com.lanbevio.comic.databinding.ItemSigninBinding
 import com.lanbevio.comic.databinding.ItemWalletBinding
+import com.lanbevio.comic.mvvm.model.bean.BannerInfo
 import com.lanbevio.comic.mvvm.model.bean.Comic
+import com.lanbevio.comic.mvvm.model.bean.HomeHotCatalog
 import com.lanbevio.comic.mvvm.model.bean.LanguageBean
 import com.lanbevio.comic.mvvm.model.bean.LeaderboardBean
 import com.lanbevio.comic.mvvm.model.bean.Novel
@@ -27,6 +31,9 @@ import com.lanbevio.comic.mvvm.model.bean.VipPrivilege
 import com.lanbevio.comic.mvvm.model.bean.VipRightItem
 import com.lanbevio.comic.mvvm.model.bean.comment.CommentList
 import com.lanbevio.comic.mvvm.model.bean.comment.Reply
+import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelGridAdapter
+import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelHorScrollAdapter
+import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLeaderboardAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLikeAdapter
 import com.melvitix.tools.base.BaseRecyclerViewAdapter
 import com.melvitix.tools.utils.SharedPreferencesUtils
@@ -104,6 +111,22 @@ class AdaptersTest {
                 listOf("Sky Action  Fantasy", "Sea Romance"), { "${tvTitle.text} ${tvSubTitle.text}" }, { cl }),
             Case(NovelLikeAdapter(context), listOf(Novel(title = "Moon", categories = listOf("Drama")), Novel(title = "Sun", categories = listOf("Comedy", "Life"))),
                 listOf("Moon Drama", "Sun Comedy  Life"), { "${tvTitle.text} ${tvSubTitle.text}" }, { cl }),
+            Case(HomeHotGridAdapter(context, showSubTitle = true), listOf(BannerInfo(title = "Sky", categories = listOf("Action", "Fantasy")), BannerInfo(title = "Sea")),
+                listOf("Sky Action Fantasy", "Sea "), { "${tvTitle.text} ${tvSubTitle.text}" }, { root }),
+            Case(HomeHotCatalogAdapter(context), listOf(HomeHotCatalog(1, "Romance"), HomeHotCatalog(2, "Horror")),
+                listOf("Romance", "Horror"), { "${tvTitle.text}" }, { root }),
+            Case(HomeVipHorScrollAdapter(context, hideSubTitle = false), listOf(BannerInfo(title = "Sky", categories = listOf("Action")), BannerInfo(title = "Sea", categories = listOf("Romance", "Life"))),
+                listOf("Sky Action", "Sea Romance Life"), { "${tvTitle.text} ${tvSubTitle.text}" }, { root }),
+            Case(LeaderboardDetailAdapter(context), listOf(BannerInfo(title = "Sky", desc = "A pilot"), BannerInfo(title = "Sea", desc = "A sailor")),
+                listOf("Sky A pilot", "Sea A sailor"), { "${tvName.text} ${tvSummary.text}" }, { cl }),
+            Case(RightsHAdapter(context), listOf(VipRightItem("Free reading"), VipRightItem("No ads")),
+                listOf("Free reading", "No ads"), { "${tv.text}" }),
+            Case(NovelGridAdapter(context, showSubTitle = true), listOf(Novel(title = "Moon", categories = listOf("Drama")), Novel(title = "Sun")),
+                listOf("Moon Drama", "Sun "), { "${tvTitle.text} ${tvSubTitle.text}" }, { root }),
+            Case(NovelHorScrollAdapter(context, hideSubTitle = false), listOf(Novel(title = "Moon", categories = listOf("Drama")), Novel(title = "Sun", categories = listOf("Life"))),
+                listOf("Moon Drama", "Sun Life"), { "${tvTitle.text} ${tvSubTitle.text}" }, { root }),
+            Case(NovelLeaderboardAdapter(context), listOf(Novel(title = "Moon", categories = listOf("Drama")), Novel(title = "Sun", categories = listOf("Life"))),
+                listOf("Moon Drama", "Sun Life"), { "${tvTitle.text} ${tvSubTitle.text}" }, { root }),
         )
         for (case in cases) check(case)
     }
@@ -180,5 +203,19 @@ class AdaptersTest {
         val span = rows[0].getSpans(0, rows[0].length, ForegroundColorSpan::class.java).single()
         assertEquals(" @Bob ", rows[0].subSequence(rows[0].getSpanStart(span), rows[0].getSpanEnd(span)).toString())
         assertEquals(ContextCompat.getColor(context, R.color._4EA3FC), span.foregroundColor)
+    }
+
+    @Test
+    fun theFirstThreeRowsOfARankingShowMedalsAndLaterRowsNone() {
+        val medals = listOf(R.mipmap.icon_ranking_1, R.mipmap.icon_ranking_2, R.mipmap.icon_ranking_3)
+        val comics = list(LeaderboardDetailAdapter(context).apply { set(List(4) { BannerInfo(title = "c$it") }) }).rows<ItemLeaderboardDetailBinding>()
+        assertEquals(medals, comics.take(3).map { it.ivRanking.resId() })
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE), comics.map { it.ivRanking.visibility })
+
+        // the fourth novel shows its number in place of a medal
+        val novels = list(NovelLeaderboardAdapter(context).apply { set(List(4) { Novel(title = "n$it") }) }).rows<ItemNovelLeaderboardChildBinding>()
+        assertEquals(medals, novels.take(3).map { it.ivNum.resId() })
+        assertEquals(List(3) { View.VISIBLE to View.GONE } + (View.INVISIBLE to View.VISIBLE), novels.map { it.ivNum.visibility to it.tvNum.visibility })
+        assertEquals("4", novels[3].tvNum.text.toString())
     }
 }
