@@ -35,6 +35,17 @@ import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelGridAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelHorScrollAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLeaderboardAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLikeAdapter
+import com.lanbevio.comic.mvvm.model.bean.AD
+import com.lanbevio.comic.mvvm.model.bean.ChapterDetails
+import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelSeeMoreAdapter
+import com.lanbevio.comic.mvvm.view.adapter.viewholder.ComicReadPictureViewHolder
+import com.lanbevio.comic.mvvm.view.adapter.viewholder.HomeNotificationViewHolder
+import com.lanbevio.comic.mvvm.view.adapter.viewholder.HomeRecommendBannerChildViewHolder
+import com.lanbevio.comic.mvvm.view.adapter.viewholder.HomeVipTopViewHolder
+import com.lanbevio.comic.mvvm.view.adapter.viewholder.MyFragmentAdHolder
+import com.lanbevio.comic.mvvm.view.adapter.viewholder.homeholder.HomeBottomViewHolder
+import com.lanbevio.comic.mvvm.view.adapter.viewholder.homeholder.HomeHotBannerChildViewHolder
+import com.melvitix.tools.base.BaseMultipleViewHolder
 import com.melvitix.tools.base.BaseRecyclerViewAdapter
 import com.melvitix.tools.utils.SharedPreferencesUtils
 import com.melvitix.tools.utils.TimeUtils
@@ -217,5 +228,30 @@ class AdaptersTest {
         assertEquals(medals, novels.take(3).map { it.ivNum.resId() })
         assertEquals(List(3) { View.VISIBLE to View.GONE } + (View.INVISIBLE to View.VISIBLE), novels.map { it.ivNum.visibility to it.tvNum.visibility })
         assertEquals("4", novels[3].tvNum.text.toString())
+    }
+
+    @Test
+    fun rowHoldersShowTheirDataInAMultipleListAndReportClicksOnTheirClickView() {
+        val banner = HomeHotBannerChildViewHolder(BannerInfo(title = "Sky", desc = "Weekly"))
+        val recommend = HomeRecommendBannerChildViewHolder(BannerInfo(title = "Sea"))
+        val ad = MyFragmentAdHolder(AD(id = "1"))
+        val bottom = HomeBottomViewHolder("No more")
+        val notice = HomeNotificationViewHolder("New chapters daily")
+        val top = HomeVipTopViewHolder(R.mipmap.image_placeholder)
+        // an 800x1200 page fills the 1080px row at 1.5 times its width
+        val page = ComicReadPictureViewHolder(ChapterDetails.Content(width = 800, height = 1200))
+        val adapter = NovelSeeMoreAdapter(context).apply { set(listOf(banner, recommend, ad, bottom, notice, top, page)) }
+        list(adapter).relayout()
+
+        assertEquals("Sky Weekly", "${banner.binding.tvTitle.text} ${banner.binding.tvSubTitle.text}")
+        assertEquals("No more", bottom.binding.tv.text.toString())
+        assertEquals("New chapters daily" to true, notice.binding.tv.text.toString() to notice.binding.tv.isSelected)
+        assertEquals(R.mipmap.image_placeholder, top.binding.iv.resId())
+        assertEquals(1620, page.binding.ivPicture.height)
+
+        val clicked = mutableListOf<BaseMultipleViewHolder<*, *>>()
+        adapter.setOnItemClick { _, holder -> clicked += holder }
+        listOf(banner.binding.cl, recommend.binding.cl, ad.binding.riv).forEach { it.performClick() }
+        assertEquals(listOf(banner, recommend, ad), clicked)
     }
 }
