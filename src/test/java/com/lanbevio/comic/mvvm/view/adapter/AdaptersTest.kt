@@ -1,5 +1,6 @@
 package com.lanbevio.comic.mvvm.view.adapter
 
+import android.graphics.drawable.Drawable
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.ContextThemeWrapper
@@ -12,13 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lanbevio.comic.R
 import com.lanbevio.comic.constant.SPConstant
-import com.lanbevio.comic.databinding.ItemComicDetailCommentListBinding
 import com.lanbevio.comic.databinding.ItemCommentReplyBinding
-import com.lanbevio.comic.databinding.ItemLeaderboardDetailBinding
-import com.lanbevio.comic.databinding.ItemNovelLeaderboardChildBinding
-import com.lanbevio.comic.databinding.ItemSigninBinding
-import com.lanbevio.comic.databinding.ItemWalletBinding
+import com.lanbevio.comic.mvvm.model.bean.AD
 import com.lanbevio.comic.mvvm.model.bean.BannerInfo
+import com.lanbevio.comic.mvvm.model.bean.ChapterDetails
 import com.lanbevio.comic.mvvm.model.bean.Comic
 import com.lanbevio.comic.mvvm.model.bean.HomeHotCatalog
 import com.lanbevio.comic.mvvm.model.bean.LanguageBean
@@ -35,8 +33,6 @@ import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelGridAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelHorScrollAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLeaderboardAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLikeAdapter
-import com.lanbevio.comic.mvvm.model.bean.AD
-import com.lanbevio.comic.mvvm.model.bean.ChapterDetails
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelSeeMoreAdapter
 import com.lanbevio.comic.mvvm.view.adapter.viewholder.ComicReadPictureViewHolder
 import com.lanbevio.comic.mvvm.view.adapter.viewholder.HomeNotificationViewHolder
@@ -79,10 +75,9 @@ class AdaptersTest {
         (0 until adapter!!.itemCount).map { (findViewHolderForAdapterPosition(it) as BaseRecyclerViewAdapter<B, *>.ViewHolder).binding }
     }
 
-    private fun <B : ViewBinding, T> BaseRecyclerViewAdapter<B, T>.rowsOf(vararg items: T): List<B> {
-        set(items.toList())
-        return list(this).rows()
-    }
+    /** [adapter] given [items], in a laid-out list: the bindings of its rows. */
+    private fun <B : ViewBinding, T> rows(adapter: BaseRecyclerViewAdapter<B, T>, items: List<T>): List<B> =
+        list(adapter.apply { set(items) }).rows()
 
     private fun comic(title: String, vararg categories: String) =
         Comic(title = title, categories = categories.toList(), cornerMark = null, isSinglePurchase = 0)
@@ -144,7 +139,7 @@ class AdaptersTest {
 
     private fun <B : ViewBinding, T> check(case: Case<B, T>) {
         val name = case.adapter.javaClass.simpleName
-        val rows = case.adapter.rowsOf(*(case.items as List<Any?>).toTypedArray() as Array<T>)
+        val rows = rows(case.adapter, case.items)
         assertEquals(name, case.texts, rows.map { case.text(it) })
         val click = case.click ?: return
         val clicked = mutableListOf<Pair<T, Int>>()
@@ -153,7 +148,8 @@ class AdaptersTest {
         assertEquals(name, case.items.mapIndexed { i, item -> item to i }, clicked)
     }
 
-    private fun View.resId(drawable: android.graphics.drawable.Drawable? = (this as? ImageView)?.drawable) = shadowOf(drawable).createdFromResId
+    /** The resource a view's image (or the given drawable) was made from. */
+    private fun View.resId(drawable: Drawable? = (this as? ImageView)?.drawable) = shadowOf(drawable).createdFromResId
 
     /** One row is marked: the one set starts with, then the one checked; a position past the end is ignored. */
     private class Single<B : ViewBinding, T>(
@@ -192,13 +188,13 @@ class AdaptersTest {
 
     @Test
     fun coinIconsFollowTheRowPosition() {
-        val wallet = list(WalletAdapter(context).apply { set(List(7) { PayItem(title = "$it") }) }).rows<ItemWalletBinding>()
+        val wallet = rows(WalletAdapter(context), List(7) { PayItem(title = "$it") })
         val coins = listOf(R.mipmap.icon_coin_1, R.mipmap.icon_coin_2, R.mipmap.icon_coin_3, R.mipmap.icon_coin_4, R.mipmap.icon_coin_5, R.mipmap.icon_coin_6)
         assertEquals(coins + R.mipmap.icon_coin_6, wallet.map { it.ivIcon.resId() })
 
         // days 4 and 7 keep their own coin whatever the status; other days show signed or a plain coin
         val status = listOf(1, 0, 1, 1, 0, 1, 0)
-        val days = list(SignInAdapter(context).apply { set(status.map { SignIn.SignItem("d", 10, it) }) }).rows<ItemSigninBinding>()
+        val days = rows(SignInAdapter(context), status.map { SignIn.SignItem("d", 10, it) })
         val signed = R.mipmap.icon_sign
         val plain = R.mipmap.icon_coin_1
         assertEquals(listOf(signed, plain, signed, R.mipmap.icon_coin_4, plain, signed, R.mipmap.icon_coin_6), days.map { it.ivGold.resId() })
@@ -207,8 +203,7 @@ class AdaptersTest {
     @Test
     fun aReplyRowShowsWhoRepliedToWhomWithTheNameColoured() {
         val replies = listOf(Reply(fromName = "Ann", toName = "Bob", content = "hi"), Reply(fromName = "Cat", toName = "Dan", toId = "7", content = "yo"))
-        val comments = ComicDetailCommentAdapter(context).apply { set(listOf(CommentList(CommentList.Comment(userName = "Eve"), replies))) }
-        val nested = list(comments).rows<ItemComicDetailCommentListBinding>().single().rv
+        val nested = rows(ComicDetailCommentAdapter(context), listOf(CommentList(CommentList.Comment(userName = "Eve"), replies))).single().rv
         val rows = nested.rows<ItemCommentReplyBinding>().map { it.tvReply.text as Spanned }
         assertEquals(listOf("Ann回复 @Bob ：hi", "Cat：yo"), rows.map { it.toString() })
         val span = rows[0].getSpans(0, rows[0].length, ForegroundColorSpan::class.java).single()
@@ -219,12 +214,12 @@ class AdaptersTest {
     @Test
     fun theFirstThreeRowsOfARankingShowMedalsAndLaterRowsNone() {
         val medals = listOf(R.mipmap.icon_ranking_1, R.mipmap.icon_ranking_2, R.mipmap.icon_ranking_3)
-        val comics = list(LeaderboardDetailAdapter(context).apply { set(List(4) { BannerInfo(title = "c$it") }) }).rows<ItemLeaderboardDetailBinding>()
+        val comics = rows(LeaderboardDetailAdapter(context), List(4) { BannerInfo(title = "c$it") })
         assertEquals(medals, comics.take(3).map { it.ivRanking.resId() })
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE), comics.map { it.ivRanking.visibility })
 
         // the fourth novel shows its number in place of a medal
-        val novels = list(NovelLeaderboardAdapter(context).apply { set(List(4) { Novel(title = "n$it") }) }).rows<ItemNovelLeaderboardChildBinding>()
+        val novels = rows(NovelLeaderboardAdapter(context), List(4) { Novel(title = "n$it") })
         assertEquals(medals, novels.take(3).map { it.ivNum.resId() })
         assertEquals(List(3) { View.VISIBLE to View.GONE } + (View.INVISIBLE to View.VISIBLE), novels.map { it.ivNum.visibility to it.tvNum.visibility })
         assertEquals("4", novels[3].tvNum.text.toString())
