@@ -367,7 +367,7 @@ class ApiUrl : BaseAPI() {
 
         @FormUrlEncoded
         @POST("my/logout")
-        suspend fun cancel(@Field("reason") reason: String): Bean<Any>
+        suspend fun cancel(@Field("reason") reason: String): Bean<Any?>
 
         /**
          * The current token goes in the form body under "token", and the response payload is a

@@ -1,5 +1,16 @@
 package com.lanbevio.comic.mvvm.view.utils
 
+import android.content.Intent
+import com.lanbevio.comic.mvvm.view.activity.LoginActivity
+import com.melvitix.tools.utils.ActivityUtils
+
 /** Opens the app's screens from anywhere, on the current activity. */
 object SkipUtil {
+
+    /** Opens the login screen; [from] names the page that asks, for the analytics. */
+    fun skipLoginActivity(from: String = "unknown") {
+        ActivityUtils.currentActivity?.let { act ->
+            act.startActivity(Intent(act, LoginActivity::class.java).putExtra("from", from))
+        }
+    }
 }
