@@ -7,6 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lanbevio.comic.constant.Constant
+import com.lanbevio.comic.mvvm.view.activity.LoginActivity
+import com.lanbevio.comic.mvvm.view.activity.SafeActivity
+import com.lanbevio.comic.mvvm.view.activity.SafeCancelActivity
 import com.lanbevio.comic.server.ApiServer
 import com.melvitix.tools.utils.API_BASE_URL_SETTING
 import org.junit.BeforeClass
@@ -37,20 +41,44 @@ class Launch {
         }
     }
 
-    private val screens = mapOf<String, String>()
+    private val screens = mapOf(
+        "login" to LoginActivity::class.java,
+        "safe" to SafeActivity::class.java,
+        "safe-cancel" to SafeCancelActivity::class.java,
+    )
 
     @Test
     fun start() {
-        val name = System.getProperty("screen") ?: error("name a screen: -Dscreen=" + screens.keys.joinToString("|"))
-        val cls = Class.forName(screens[name] ?: name).asSubclass(Activity::class.java)
+        val name = System.getProperty("screen")
+            ?: error("name a screen: -Dscreen=" + screens.keys.joinToString("|") + " [-Dlogin=tourist|google|facebook]")
+        System.getProperty("login")?.let { signIn(it) }
+        val cls = screens[name] ?: Class.forName(name).asSubclass(Activity::class.java)
         Robolectric.buildActivity(cls).setup().use { controller ->
             settle()
             show(name, controller.get().window.decorView)
         }
     }
 
-    private fun settle() {
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    /** Signs in as a user does on the login screen, so the screens show that user's data. */
+    private fun signIn(how: String) {
+        Robolectric.buildActivity(LoginActivity::class.java).setup().use { controller ->
+            val binding = controller.get().binding
+            when (how) {
+                "google" -> binding.llGoogleLogin
+                "facebook" -> binding.llFacebookLogin
+                else -> binding.llToursLogin
+            }.performClick()
+            settle { Constant.user != null }
+            println("== signed in: ${Constant.user?.username} ==")
+        }
+    }
+
+    private fun settle(done: () -> Boolean = { false }) {
+        for (i in 0 until 60) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (i >= 10 && done()) break
+            Thread.sleep(50)
+        }
     }
 
     private fun show(name: String, root: View) {
