@@ -67,6 +67,15 @@ object ApiServer {
         return base
     }
 
+    /**
+     * The billing side's word that the order [orderSn] was paid (only the billing stand-in says
+     * so): the order becomes paid and its user gets the product's VIP. Ignored with no server.
+     */
+    @Synchronized
+    fun billingPaid(orderSn: String?) {
+        if (server != null && orderSn != null) state.paid(orderSn)
+    }
+
     @Synchronized
     fun stop() {
         server?.stop(0)
@@ -165,7 +174,7 @@ private class Products(
 )
 private class Product(
     var id: String = "", var sku: String = "", var title: String = "", var price: String = "0", var currency: String = "",
-    var symbol: String = "", var vipLevel: Int = 0, var subscription: Boolean = false,
+    var symbol: String = "", var vipLevel: Int = 0, var days: Int = 0, var subscription: Boolean = false,
     var sub_title_a: String? = null, var sub_title_b: String? = null, var sub_title_c: String? = null
 )
 private class CouponRow(
@@ -390,6 +399,22 @@ private class State(private val base: String, json: String) {
         )
         seed.orders.add(order)
         return GooglePayItem(order.orderSn, order.sku, order.price, order.currency)
+    }
+
+    /**
+     * Marks an unpaid order paid: its coupon is used up, and its user holds the product's VIP level
+     * (an SVIP keeps SVIP) for the product's days more, as a subscriber for a subscription.
+     */
+    fun paid(orderSn: String) {
+        val order = seed.orders.find { it.orderSn == orderSn && it.status == 0 } ?: return
+        order.status = 1
+        seed.userCoupons.find { it.id == order.couponId }?.used = true
+        val p = seed.products.items.find { it.id == order.productId } ?: return
+        val u = seed.users.find { it.id == order.userId } ?: return
+        val from = if (u.vipActive(now())) u.vipEndTime else now() / 1000
+        u.vipLevel = if (u.vipActive(now()) && u.vipLevel == 7) 7 else p.vipLevel
+        u.vipEndTime = from + p.days * 86400L
+        if (p.subscription) { u.isSubscriberVip = 1; u.isRenewal = 1 }
     }
 
     private fun payResult(u: UserRow, orderSn: String): GooglePayResult {

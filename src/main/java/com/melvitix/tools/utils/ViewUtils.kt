@@ -16,14 +16,14 @@ object ViewUtils {
     /** Screen width in pixels. */
     fun getWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
-    /** Disables the view for a short while after a click. */
-    fun delay(view: View) {
+    /** Disables the view for [time] ms (a short while by default) after a click. */
+    fun delay(view: View, time: Long = CLICK_DELAY) {
         view.isEnabled = false
-        view.postDelayed({ view.isEnabled = true }, CLICK_DELAY)
+        view.postDelayed({ view.isEnabled = true }, time)
     }
 
     @JvmName("delayView")
-    fun View.delay() = delay(this)
+    fun View.delay(time: Long = CLICK_DELAY) = delay(this, time)
 
     /** Adds the status bar height to the view's top padding, for layouts drawn under the status bar. */
     fun paddingTopByStatusBar(view: View) {

@@ -31,7 +31,7 @@ class PayModel : BaseModel<ApiUrl.Pay>(), PayContract.PayModel {
      */
     override val api: ApiUrl.Pay = createRetrofit(ApiUrl().baseUrl).create(ApiUrl.Pay::class.javaObjectType)
 
-    override suspend fun getPayList(type: Int) : Flow<Bean<MutableList<PayItem>>> {
+    override suspend fun getPayList(type: Int) : Flow<Bean<List<PayItem>>> {
         // The api call sits inside the lambda, so it runs only when the flow helper invokes that
         // lambda, not when this method returns.
         return flow{api.getPayList(type)}
@@ -57,7 +57,7 @@ class PayModel : BaseModel<ApiUrl.Pay>(), PayContract.PayModel {
         return flow{api.pay(id, payType)}
     }
 
-    override suspend fun cashierDesk(): Flow<Bean<MutableList<CheckoutCounter>>> {
+    override suspend fun cashierDesk(): Flow<Bean<List<CheckoutCounter>>> {
         return flow {api.cashierDesk()}
     }
 
@@ -69,7 +69,7 @@ class PayModel : BaseModel<ApiUrl.Pay>(), PayContract.PayModel {
         return flow{api.orderResult(orderSn)}
     }
 
-    override suspend fun payComment(): Flow<Bean<MutableList<MutableList<VipComment>>>> {
+    override suspend fun payComment(): Flow<Bean<List<List<VipComment>>>> {
         return flow{api.payComment()}
     }
 
@@ -91,7 +91,7 @@ class PayModel : BaseModel<ApiUrl.Pay>(), PayContract.PayModel {
         return flow{api.deductingVolume(orderSn)}
     }
 
-    override suspend fun getRecommendations(): Flow<Bean<MutableList<PayRecommendComic>>> {
+    override suspend fun getRecommendations(): Flow<Bean<List<PayRecommendComic>>> {
         return flow{api.getRecommendations()}
     }
 

@@ -243,7 +243,7 @@ class Banner : ConstraintLayout {
 	}
 	
 	// Pads the list with the last two items in front and the first two at the end so paging can loop
-	private fun dataHandling(vhs: MutableList<out BaseMultipleViewHolder<*, *>>): List<BaseMultipleViewHolder<*, *>> {
+	private fun dataHandling(vhs: List<out BaseMultipleViewHolder<*, *>>): List<BaseMultipleViewHolder<*, *>> {
 		realPositions.clear()
 		for (index in vhs.indices) {
 			// Keyed by the holder's hashCode string so a click can be mapped back to its index in
@@ -399,7 +399,7 @@ class Banner : ConstraintLayout {
 		return super.dispatchTouchEvent(ev)
 	}
 	
-	fun set(vhs: MutableList<out BaseMultipleViewHolder<*, *>>): Banner {
+	fun set(vhs: List<out BaseMultipleViewHolder<*, *>>): Banner {
 		// Posted so the pager is measured before the first fake-drag or jump, and so it runs on
 		// the main thread.
 		post {
@@ -417,7 +417,7 @@ class Banner : ConstraintLayout {
 		return this
 	}
 	
-	fun set(vhs: MutableList<out BaseMultipleViewHolder<*, *>>, position: Int): Banner {
+	fun set(vhs: List<out BaseMultipleViewHolder<*, *>>, position: Int): Banner {
 		post {
 			// An out-of-range start position falls back to the first item.
 			val current = if (position in vhs.indices) position else 0

@@ -33,9 +33,11 @@ class VipPageAdapterV2 (context: Context): BaseMultipleRecyclerViewAdapter(conte
     private var vipPayItemV2: VipPayItemV2? = null
     private var oldHolderItemPosition = -1
     private var rightsHolder: RightsHolder? = null
-    var onItemClickListener: ((PayItemV2,Boolean) -> Unit)? = null
+    private var onItemClickListener: ((PayItemV2,Boolean) -> Unit)? = null
+    fun setOnItemClickListener(listener: (PayItemV2, Boolean) -> Unit) { onItemClickListener = listener }
 
-    var activity: FragmentActivity? = null
+    private var activity: FragmentActivity? = null
+    fun setActivity(activity: FragmentActivity?) { this.activity = activity }
 
     private val holdList = mutableListOf<BaseMultipleViewHolder<*, *>>()
 
