@@ -9,15 +9,14 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.lanbevio.comic.R
 import com.lanbevio.comic.constant.Constant
-import com.lanbevio.comic.mvvm.model.api.ApiUrl
+import com.lanbevio.comic.mvvm.model.bean.Config
 import com.lanbevio.comic.server.ApiServer
 import com.melvitix.tools.utils.API_BASE_URL_SETTING
-import com.melvitix.tools.utils.createRetrofit
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,20 +28,28 @@ import java.io.File
 class UpdateDialogTest {
     private lateinit var activity: FragmentActivity
 
+    companion object {
+        // the Application loads the config from the server this setting names, so it is set first
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            System.setProperty(API_BASE_URL_SETTING, ApiServer.start(0))
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(API_BASE_URL_SETTING)
+            ApiServer.stop()
+        }
+    }
+
     @Before
     fun setUp() {
         // FileProvider caches its roots per authority across tests; each test has its own external folder
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        System.setProperty(API_BASE_URL_SETTING, ApiServer.start(0))
-        Constant.config = runBlocking { createRetrofit(ApiUrl().baseUrl).create(ApiUrl.Configs::class.java).getConfig() }.data!!
+        Constant.config = Config() // the Application's load has not run yet (the main looper is paused)
         activity = Robolectric.buildActivity(FragmentActivity::class.java)
             .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(API_BASE_URL_SETTING)
-        ApiServer.stop()
+        idleUntil { Constant.config.version != null }
     }
 
     private fun show() = UpdateDialog().also { it.showNow(activity.supportFragmentManager, "update") }
