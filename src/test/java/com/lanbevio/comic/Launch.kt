@@ -7,10 +7,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.lanbevio.comic.constant.Constant
 import com.lanbevio.comic.mvvm.view.activity.LoginActivity
 import com.lanbevio.comic.mvvm.view.activity.SafeActivity
 import com.lanbevio.comic.mvvm.view.activity.SafeCancelActivity
+import com.lanbevio.comic.mvvm.view.widget.dialog.SubscriptionDialog
+import com.lanbevio.comic.mvvm.view.widget.dialog.UpdateDialog
 import com.lanbevio.comic.server.ApiServer
 import com.melvitix.tools.utils.API_BASE_URL_SETTING
 import org.junit.BeforeClass
@@ -47,11 +50,32 @@ class Launch {
         "safe-cancel" to SafeCancelActivity::class.java,
     )
 
+    /** Parts with no screen of their own: a plain host activity does their host's part. */
+    private val hosted = mapOf<String, (FragmentActivity) -> View>(
+        "update" to { host ->
+            settle { Constant.config.version != null }
+            UpdateDialog().also { it.showNow(host.supportFragmentManager, "update") }.dialog!!.window!!.decorView
+        },
+        "subscription" to { host ->
+            SubscriptionDialog().setSubscriptionType(System.getProperty("type", "0").toInt())
+                .also { it.showNow(host.supportFragmentManager) }.dialog!!.window!!.decorView
+        },
+    )
+
     @Test
     fun start() {
         val name = System.getProperty("screen")
-            ?: error("name a screen: -Dscreen=" + screens.keys.joinToString("|") + " [-Dlogin=tourist|google|facebook]")
+            ?: error("name a screen: -Dscreen=" + (screens.keys + hosted.keys).joinToString("|") +
+                " [-Dlogin=tourist|google|facebook] [-Dtype=0|1 for subscription]")
         System.getProperty("login")?.let { signIn(it) }
+        hosted[name]?.let { part ->
+            Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().use { controller ->
+                val root = part(controller.get())
+                settle()
+                show(name, root)
+            }
+            return
+        }
         val cls = screens[name] ?: Class.forName(name).asSubclass(Activity::class.java)
         Robolectric.buildActivity(cls).setup().use { controller ->
             settle()
