@@ -12,6 +12,7 @@ import com.lanbevio.comic.constant.Constant
 import com.lanbevio.comic.mvvm.view.activity.LoginActivity
 import com.lanbevio.comic.mvvm.view.activity.SafeActivity
 import com.lanbevio.comic.mvvm.view.activity.SafeCancelActivity
+import com.lanbevio.comic.mvvm.view.activity.VipActivityV3
 import com.lanbevio.comic.mvvm.view.widget.dialog.SubscriptionDialog
 import com.lanbevio.comic.mvvm.view.widget.dialog.UpdateDialog
 import com.lanbevio.comic.server.ApiServer
@@ -48,6 +49,7 @@ class Launch {
         "login" to LoginActivity::class.java,
         "safe" to SafeActivity::class.java,
         "safe-cancel" to SafeCancelActivity::class.java,
+        "vip" to VipActivityV3::class.java,
     )
 
     /** Parts with no screen of their own: a plain host activity does their host's part. */
