@@ -1,5 +1,22 @@
 package com.lanbevio.comic.mvvm.view.utils
 
+import android.content.Intent
+import com.lanbevio.comic.mvvm.model.bean.ChapterList
+import com.lanbevio.comic.mvvm.model.bean.Comic
+import com.lanbevio.comic.mvvm.view.activity.reader.ComicReaderActivity
+import com.melvitix.tools.utils.ActivityUtils
+
 /** Opens the app's screens from anywhere, on the current activity. */
 object SkipUtil {
+
+    /** The comic reader on [chapter] of [comic]. */
+    fun skipComicReadActivity(chapter: ChapterList, comic: Comic?) {
+        val activity = ActivityUtils.currentActivity ?: return
+        activity.startActivity(
+            Intent(activity, ComicReaderActivity::class.java)
+                .putExtra(ComicReaderActivity.CHAPTER, chapter)
+                .putExtra(ComicReaderActivity.COMIC, comic)
+        )
+    }
+
 }

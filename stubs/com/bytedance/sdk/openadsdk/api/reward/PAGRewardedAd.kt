@@ -1,0 +1,5 @@
+// Stand-in for the Pangle SDK's rewarded video ad (com.bytedance.sdk.openadsdk), which can't be had
+// here. Only its type is named (in ad callbacks); the ad stand-ins never serve one.
+package com.bytedance.sdk.openadsdk.api.reward
+
+interface PAGRewardedAd
