@@ -3,6 +3,7 @@ package com.lanbevio.comic.mvvm.view.utils
 import android.content.Intent
 import com.lanbevio.comic.mvvm.model.bean.ChapterList
 import com.lanbevio.comic.mvvm.model.bean.Comic
+import com.lanbevio.comic.mvvm.view.activity.LoginActivity
 import com.lanbevio.comic.mvvm.view.activity.reader.ComicReaderActivity
 import com.melvitix.tools.utils.ActivityUtils
 
@@ -19,4 +20,10 @@ object SkipUtil {
         )
     }
 
+    /** Opens the login screen; [from] names the page that asks, for the analytics. */
+    fun skipLoginActivity(from: String = "unknown") {
+        ActivityUtils.currentActivity?.let { act ->
+            act.startActivity(Intent(act, LoginActivity::class.java).putExtra("from", from))
+        }
+    }
 }
