@@ -4,6 +4,7 @@ import android.content.Intent
 import com.lanbevio.comic.mvvm.model.bean.ChapterList
 import com.lanbevio.comic.mvvm.model.bean.Comic
 import com.lanbevio.comic.mvvm.view.activity.LoginActivity
+import com.lanbevio.comic.mvvm.view.activity.VipActivityV3
 import com.lanbevio.comic.mvvm.view.activity.reader.ComicReaderActivity
 import com.melvitix.tools.utils.ActivityUtils
 
@@ -25,5 +26,11 @@ object SkipUtil {
         ActivityUtils.currentActivity?.let { act ->
             act.startActivity(Intent(act, LoginActivity::class.java).putExtra("from", from))
         }
+    }
+
+    /** The VIP purchase screen; [from] names the page it was opened from (reported on purchase). */
+    fun skipVipActivity(from: String) {
+        val activity = ActivityUtils.currentActivity ?: return
+        activity.startActivity(Intent(activity, VipActivityV3::class.java).putExtra("from", from))
     }
 }
