@@ -11,6 +11,7 @@ import com.lanbevio.comic.idleUntil
 import com.lanbevio.comic.mvvm.model.api.ApiUrl
 import com.lanbevio.comic.mvvm.model.bean.ChapterList
 import com.lanbevio.comic.mvvm.view.activity.LoginActivity
+import com.lanbevio.comic.mvvm.view.activity.VipActivityV3
 import com.lanbevio.comic.mvvm.view.activity.reader.ComicReaderActivity
 import com.lanbevio.comic.signOut
 import com.lanbevio.comic.startApiServer
@@ -72,6 +73,11 @@ class ComicDetailChapterFragmentTest {
         idleUntil { (pages.getChildAt(0) as? ComicScaleView)?.let { it.width > 0 && it.drawable?.intrinsicWidth == it.width } == true }
         assertEquals(3 + 2, pages.adapter!!.itemCount) // 3 pages, like/urge page, ad page
         assertEquals(fragment.chapterList, Constant.chapterList)
+
+        pages.scrollToPosition(4)
+        idleUntil { pages.findViewById<View>(R.id.remove_ad) != null }
+        pages.findViewById<View>(R.id.remove_ad)!!.performClick() // the ad page's remove-ad opens the VIP page
+        assertEquals(VipActivityV3::class.java.name, shadowOf(reader).nextStartedActivity.component?.className)
     }
 
     @Test

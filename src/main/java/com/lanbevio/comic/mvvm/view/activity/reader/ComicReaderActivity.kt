@@ -84,6 +84,7 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
     }
 
     private fun show(pages: ChapterDetails) {
+        pages.title?.let { binding.controller.tvTitle.text = it }
         val models = mutableListOf<ComicModel<*>>()
         pages.content.orEmpty().forEach { models.add(ComicImageModel(ComicPage(it.url, it.width, it.height))) }
         models.add(ComicReadUrgeUpdateModel(ComicPage(), LikeAndUrgeBean(workId, comic?.isStar ?: 0, comic?.isUrgeUpdate ?: 0)))

@@ -72,6 +72,14 @@ class ComicReaderActivityTest {
     }
 
     @Test
+    fun aChapterTheServerRefusesShowsItsMessageAndNoPages() {
+        Constant.token = "tok-alice-7f3a" // not VIP, has not bought chapter 4 of c1
+        val reader = open("c1", "c1-4")
+        idleUntil { reader.binding.tv.text == "This chapter is locked" }
+        assertEquals(0, reader.binding.cv.adapter!!.itemCount)
+    }
+
+    @Test
     fun theCouponOfEvent136ShowsInTheFloatUntilItsCountdownPosts142() {
         val reader = open("c3", "c3-1")
         val float = reader.binding.floatCoupon
