@@ -6,6 +6,7 @@ import com.lanbevio.comic.constant.Constant
 import com.lanbevio.comic.constant.SPConstant
 import com.lanbevio.comic.mvvm.model.api.ApiUrl
 import com.lanbevio.comic.mvvm.model.bean.UserInfo
+import com.lanbevio.comic.mvvm.view.utils.AdManager
 import com.melvitix.tools.base.BaseExtension
 import com.melvitix.tools.base.flow
 import com.melvitix.tools.bean.Bean
@@ -30,6 +31,9 @@ class ComicApplication : Application() {
         requestHeaders = { mapOf("token" to Constant.token) }
         restoreUser()
         loadConfig()
+        // the ads (off in this app) and their switches from the server (the reader's ad page)
+        AdManager.initAds(this)
+        loadAdConfig()
     }
 
     /** The user saved at the last login (JSON under SPConstant.userInfo) is signed in again and posted. */
@@ -49,6 +53,17 @@ class ComicApplication : Application() {
                 .catch { log("config onFail = ${it.message}") }
                 .collect { bean ->
                     if (bean.code == 200) bean.data?.let { Constant.config = it }
+                }
+        }
+    }
+
+    /** The server's ad switches go to Constant.adConfig; a failed load leaves it unset. */
+    private fun loadAdConfig() {
+        MainScope().launch {
+            flow { createRetrofit(ApiUrl().baseUrl).create(ApiUrl.Configs::class.java).getAdConfig() }
+                .catch { log("adConfig onFail = ${it.message}") }
+                .collect { bean ->
+                    if (bean.code == 200) bean.data?.let { Constant.adConfig = it }
                 }
         }
     }
