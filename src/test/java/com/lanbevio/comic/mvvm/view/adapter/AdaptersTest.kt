@@ -1,6 +1,7 @@
 package com.lanbevio.comic.mvvm.view.adapter
 
 import android.graphics.drawable.Drawable
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.ContextThemeWrapper
@@ -21,6 +22,7 @@ import com.lanbevio.comic.mvvm.model.bean.Comic
 import com.lanbevio.comic.mvvm.model.bean.HomeHotCatalog
 import com.lanbevio.comic.mvvm.model.bean.LanguageBean
 import com.lanbevio.comic.mvvm.model.bean.LeaderboardBean
+import com.lanbevio.comic.mvvm.model.bean.LikeAndUrgeBean
 import com.lanbevio.comic.mvvm.model.bean.Novel
 import com.lanbevio.comic.mvvm.model.bean.PayItem
 import com.lanbevio.comic.mvvm.model.bean.SignIn
@@ -35,6 +37,7 @@ import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLeaderboardAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelLikeAdapter
 import com.lanbevio.comic.mvvm.view.adapter.noveladapter.NovelSeeMoreAdapter
 import com.lanbevio.comic.mvvm.view.adapter.viewholder.ComicReadPictureViewHolder
+import com.lanbevio.comic.mvvm.view.adapter.viewholder.ComicReadUrgeUpdateViewHolder
 import com.lanbevio.comic.mvvm.view.adapter.viewholder.HomeNotificationViewHolder
 import com.lanbevio.comic.mvvm.view.adapter.viewholder.HomeRecommendBannerChildViewHolder
 import com.lanbevio.comic.mvvm.view.adapter.viewholder.HomeVipTopViewHolder
@@ -235,18 +238,25 @@ class AdaptersTest {
         val top = HomeVipTopViewHolder(R.mipmap.image_placeholder)
         // an 800x1200 page fills the 1080px row at 1.5 times its width
         val page = ComicReadPictureViewHolder(ChapterDetails.Content(width = 800, height = 1200))
-        val adapter = NovelSeeMoreAdapter(context).apply { set(listOf(banner, recommend, ad, bottom, notice, top, page)) }
+        val urge = ComicReadUrgeUpdateViewHolder(LikeAndUrgeBean("c1", like = 1, urgeUpdate = 1))
+        val adapter = NovelSeeMoreAdapter(context).apply { set(listOf(banner, recommend, ad, bottom, notice, top, page, urge)) }
         list(adapter).relayout()
+        // the like animation loads from the app's assets in the background
+        repeat(500) { if (urge.binding.ivLike.composition == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
 
         assertEquals("Sky Weekly", "${banner.binding.tvTitle.text} ${banner.binding.tvSubTitle.text}")
         assertEquals("No more", bottom.binding.tv.text.toString())
         assertEquals("New chapters daily" to true, notice.binding.tv.text.toString() to notice.binding.tv.isSelected)
         assertEquals(R.mipmap.image_placeholder, top.binding.iv.resId())
         assertEquals(1620, page.binding.ivPicture.height)
+        assertEquals(listOf("Like", "Telah menerima pengingat", "1.0"), with(urge.binding) { listOf(tvLike.text, tvUrge.text, ivLike.progress).map { "$it" } })
+        urge.changeStatus(0)
+        urge.urgeUpdate(0)
+        assertEquals(listOf("Komik pengingat", "0.0"), with(urge.binding) { listOf(tvUrge.text, ivLike.progress).map { "$it" } })
 
         val clicked = mutableListOf<BaseMultipleViewHolder<*, *>>()
         adapter.setOnItemClick { _, holder -> clicked += holder }
-        listOf(banner.binding.cl, recommend.binding.cl, ad.binding.riv).forEach { it.performClick() }
-        assertEquals(listOf(banner, recommend, ad), clicked)
+        listOf(banner.binding.cl, recommend.binding.cl, ad.binding.riv, urge.binding.ivLike, urge.binding.ivUrge).forEach { it.performClick() }
+        assertEquals(listOf(banner, recommend, ad, urge, urge), clicked)
     }
 }
