@@ -16,6 +16,14 @@ import com.lanbevio.comic.mvvm.view.activity.VipActivityV3
 import com.lanbevio.comic.mvvm.view.widget.dialog.SubscriptionDialog
 import com.lanbevio.comic.mvvm.view.widget.dialog.UpdateDialog
 import com.lanbevio.comic.server.ApiServer
+import com.lanbevio.comic.mvvm.model.api.ApiUrl
+import com.lanbevio.comic.mvvm.model.bean.ChapterList
+import com.lanbevio.comic.mvvm.view.fragment.ComicDetailChapterFragment
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.melvitix.tools.utils.createRetrofit
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
 import com.melvitix.tools.utils.API_BASE_URL_SETTING
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,6 +62,7 @@ class Launch {
 
     /** Parts with no screen of their own: a plain host activity does their host's part. */
     private val hosted = mapOf<String, (FragmentActivity) -> View>(
+        "chapters" to { host -> chapters(host) },
         "update" to { host ->
             settle { Constant.config.version != null }
             UpdateDialog().also { it.showNow(host.supportFragmentManager, "update") }.dialog!!.window!!.decorView
@@ -64,11 +73,35 @@ class Launch {
         },
     )
 
+    /**
+     * The chapter list of comic -Dcomic (default c1) as its host sets it up, from the server; with
+     * -Dchapter=ID that row is tapped: the reader opens, or a guest gets the login dialog.
+     */
+    private fun chapters(host: FragmentActivity): View {
+        val fragment = ComicDetailChapterFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val api = createRetrofit(ApiUrl().baseUrl).create(ApiUrl.ComicChapter::class.java)
+        val work = System.getProperty("comic", "c1")
+        runBlocking {
+            fragment.comic = api.getComicDetails(work).data
+            fragment.chapterList = Gson().fromJson(api.getChapterList(work).data, object : TypeToken<List<ChapterList>>() {}.type)
+        }
+        val chapter = System.getProperty("chapter") ?: return host.window.decorView
+        settle { fragment.binding.sv0.childCount > 0 }
+        val index = fragment.chapterList!!.indexOfFirst { it.id == chapter }
+        fragment.binding.sv0.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        settle()
+        val started = shadowOf(host).nextStartedActivity
+            ?: return ShadowDialog.getLatestDialog()?.window?.decorView ?: host.window.decorView
+        val reader = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started)
+        return reader.setup().get().window.decorView
+    }
+
     @Test
     fun start() {
         val name = System.getProperty("screen")
             ?: error("name a screen: -Dscreen=" + (screens.keys + hosted.keys).joinToString("|") +
-                " [-Dlogin=tourist|google|facebook] [-Dtype=0|1 for subscription]")
+                " [-Dlogin=tourist|google|facebook] [-Dtype=0|1 for subscription] [-Dcomic=c1 -Dchapter=ID for chapters]")
         System.getProperty("login")?.let { signIn(it) }
         hosted[name]?.let { part ->
             Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().use { controller ->
