@@ -46,25 +46,24 @@ class ComicApplication : Application() {
         Constant.userInfo.postValue(Bean(200, null, user))
     }
 
-    /** The server's config replaces the default in Constant.config; a failed load keeps the default. */
+    /**
+     * The server's config replaces the default in Constant.config, and its ad switches go to
+     * Constant.adConfig; a failed load keeps what was there.
+     */
     private fun loadConfig() {
-        MainScope().launch {
-            flow { createRetrofit(ApiUrl().baseUrl).create(ApiUrl.Configs::class.java).getConfig() }
-                .catch { log("config onFail = ${it.message}") }
-                .collect { bean ->
-                    if (bean.code == 200) bean.data?.let { Constant.config = it }
-                }
-        }
+        load("config", { getConfig() }) { Constant.config = it }
     }
 
-    /** The server's ad switches go to Constant.adConfig; a failed load leaves it unset. */
     private fun loadAdConfig() {
+        load("adConfig", { getAdConfig() }) { Constant.adConfig = it }
+    }
+
+    private fun <T> load(name: String, call: suspend ApiUrl.Configs.() -> Bean<T>, use: (T) -> Unit) {
+        val api = createRetrofit(ApiUrl().baseUrl).create(ApiUrl.Configs::class.java)
         MainScope().launch {
-            flow { createRetrofit(ApiUrl().baseUrl).create(ApiUrl.Configs::class.java).getAdConfig() }
-                .catch { log("adConfig onFail = ${it.message}") }
-                .collect { bean ->
-                    if (bean.code == 200) bean.data?.let { Constant.adConfig = it }
-                }
+            flow { api.call() }
+                .catch { log("$name onFail = ${it.message}") }
+                .collect { bean -> if (bean.code == 200) bean.data?.let(use) }
         }
     }
 }
