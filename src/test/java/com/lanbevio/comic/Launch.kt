@@ -15,7 +15,6 @@ import com.lanbevio.comic.mvvm.view.activity.SafeCancelActivity
 import com.lanbevio.comic.mvvm.view.activity.VipActivityV3
 import com.lanbevio.comic.mvvm.view.widget.dialog.SubscriptionDialog
 import com.lanbevio.comic.mvvm.view.widget.dialog.UpdateDialog
-import com.lanbevio.comic.server.ApiServer
 import com.lanbevio.comic.mvvm.model.api.ApiUrl
 import com.lanbevio.comic.mvvm.model.bean.ChapterList
 import com.lanbevio.comic.mvvm.view.fragment.ComicDetailChapterFragment
@@ -24,7 +23,6 @@ import com.google.gson.reflect.TypeToken
 import com.melvitix.tools.utils.createRetrofit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
-import com.melvitix.tools.utils.API_BASE_URL_SETTING
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +47,7 @@ class Launch {
         @BeforeClass
         @JvmStatic
         fun server() {
-            System.setProperty(API_BASE_URL_SETTING, ApiServer.start(0))
+            startApiServer()
         }
     }
 
