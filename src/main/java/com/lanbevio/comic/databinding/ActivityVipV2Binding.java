@@ -174,9 +174,8 @@ public final class ActivityVipV2Binding implements ViewBinding {
       }
 
       id = R.id.fl;
-      // The type here is the app's own ImmersiveLayout2, while ActivityVipBinding uses
-      // ImmersiveLayout2. The XML tag must match this class, or the assignment from the generic
-      // lookup fails with ClassCastException.
+      // The type here is ImmersiveLayout2, as in ActivityVipBinding. The XML tag must match this
+      // class, or the assignment from the generic lookup fails with ClassCastException.
       ImmersiveLayout2 fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
