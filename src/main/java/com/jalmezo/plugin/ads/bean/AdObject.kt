@@ -6,9 +6,9 @@ data class AdObject<T>(
     var destroy: (() -> Unit)? = null
 ) {
     inline fun <reified R> getAd(): R? {
-        // R is reified, so a type mismatch throws ClassCastException here rather than later at
-        // use.
-        return adObject as R
+        // R is reified, so a null ad or a type mismatch yields null here rather than failing later
+        // at use.
+        return adObject as? R
     }
 
     fun destroyAd(): AdObject<T> {
