@@ -32,7 +32,7 @@ class ComicCommentReplyAdapter(context: Context) :
         // The spaces around the name are part of the string passed to setFontStyle, so this value
         // and the text inside content must stay identical.
         val atNikeName = " @${data.toName} "
-        val content = if (data.toId.isNullOrEmpty()) {
+        val content = if (!data.toId.isNullOrEmpty()) {
             "${nikeName}回复${atNikeName}：${data.content}"
         } else {
             "${nikeName}：${data.content}"

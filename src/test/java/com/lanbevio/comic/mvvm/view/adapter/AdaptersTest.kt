@@ -205,7 +205,7 @@ class AdaptersTest {
 
     @Test
     fun aReplyRowShowsWhoRepliedToWhomWithTheNameColoured() {
-        val replies = listOf(Reply(fromName = "Ann", toName = "Bob", content = "hi"), Reply(fromName = "Cat", toName = "Dan", toId = "7", content = "yo"))
+        val replies = listOf(Reply(fromName = "Ann", toName = "Bob", toId = "7", content = "hi"), Reply(fromName = "Cat", toName = "Dan", content = "yo"))
         val nested = rows(ComicDetailCommentAdapter(context), listOf(CommentList(CommentList.Comment(userName = "Eve"), replies))).single().rv
         val rows = nested.rows<ItemCommentReplyBinding>().map { it.tvReply.text as Spanned }
         assertEquals(listOf("Ann回复 @Bob ：hi", "Cat：yo"), rows.map { it.toString() })
