@@ -58,6 +58,7 @@ class ComicDetailCommentAdapter(context: Context) :
 
             binding.tvContent.text = content
         }
+        if (data.replies.isNullOrEmpty()) binding.rv.adapter = null
         data.replies?.apply {
             if (isNotEmpty()){
                 // A fresh reply adapter and layout manager are created on every bind of a

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lanbevio.comic.R
 import com.lanbevio.comic.constant.SPConstant
+import com.lanbevio.comic.databinding.ItemComicDetailCommentListBinding
 import com.lanbevio.comic.databinding.ItemCommentReplyBinding
 import com.lanbevio.comic.mvvm.model.bean.AD
 import com.lanbevio.comic.mvvm.model.bean.BannerInfo
@@ -206,12 +207,18 @@ class AdaptersTest {
     @Test
     fun aReplyRowShowsWhoRepliedToWhomWithTheNameColoured() {
         val replies = listOf(Reply(fromName = "Ann", toName = "Bob", toId = "7", content = "hi"), Reply(fromName = "Cat", toName = "Dan", content = "yo"))
-        val nested = rows(ComicDetailCommentAdapter(context), listOf(CommentList(CommentList.Comment(userName = "Eve"), replies))).single().rv
+        val comments = ComicDetailCommentAdapter(context)
+        val list = list(comments.apply { set(listOf(CommentList(CommentList.Comment(userName = "Eve"), replies))) })
+        val nested = list.rows<ItemComicDetailCommentListBinding>().single().rv
         val rows = nested.rows<ItemCommentReplyBinding>().map { it.tvReply.text as Spanned }
         assertEquals(listOf("Ann回复 @Bob ：hi", "Cat：yo"), rows.map { it.toString() })
         val span = rows[0].getSpans(0, rows[0].length, ForegroundColorSpan::class.java).single()
         assertEquals(" @Bob ", rows[0].subSequence(rows[0].getSpanStart(span), rows[0].getSpanEnd(span)).toString())
         assertEquals(ContextCompat.getColor(context, R.color._4EA3FC), span.foregroundColor)
+
+        // the row bound again to a comment without replies shows none of the earlier ones
+        comments.set(listOf(CommentList(CommentList.Comment(userName = "Fay"))))
+        assertEquals(0, list.rows<ItemComicDetailCommentListBinding>().single().rv.adapter?.itemCount ?: 0)
     }
 
     @Test
