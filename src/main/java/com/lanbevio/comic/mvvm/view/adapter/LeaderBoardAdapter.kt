@@ -45,11 +45,12 @@ class LeaderBoardAdapter(context: Context) : BaseRecyclerViewAdapter<ItemLeaderb
     }
 
     /**
-     * Each new data set selects the first tab. Calling check(0) on a list that already had tab 0
-     * selected does nothing because of the equality guard.
+     * Each new data set selects the first tab. The previous selection index belongs to the old
+     * list, so it is cleared before check(0) is called.
      */
     override fun set(data: List<LeaderboardBean>, onChange: ((List<LeaderboardBean>) -> Unit)?) {
         super.set(data, onChange)
+        check = -1
         if (data.isNotEmpty()) check(0)
     }
 

@@ -188,6 +188,9 @@ class AdaptersTest {
         case.check(2)
         case.check(3)
         assertEquals(name, listOf(false, false, true), list.rows<B>().map(case.marked))
+        // a new, shorter data set starts again from the starting row
+        case.adapter.set(case.items.take(2))
+        assertEquals(name, listOf(0, 1).map { it == case.first }, list.rows<B>().map(case.marked))
     }
 
     @Test
