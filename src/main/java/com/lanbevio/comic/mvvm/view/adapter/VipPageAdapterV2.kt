@@ -164,14 +164,13 @@ class VipPageAdapterV2 (context: Context): BaseMultipleRecyclerViewAdapter(conte
             }
         }
         /**
-         * Before this holder is bound, the inner adapter is not touched. The coupon is stored and
-         * applied in show. After binding, it goes straight to the inner adapter.
+         * Before this holder is bound, the inner adapter is not touched. The coupon is always
+         * stored and applied in show. After binding, it also goes straight to the inner adapter.
          */
         fun setCoupon(coupon: CouponDetail?) {
+            this.coupon = coupon
             if (isContextInitialized()) {
                 readCommodityAdapterV2.setCoupon(coupon)
-            } else {
-                this.coupon = coupon
             }
         }
     }
