@@ -41,7 +41,7 @@ class SoftKeyboardStateHelper : ViewTreeObserver.OnGlobalLayoutListener {
         // minus 1500 visible gives 900 px.
         val heightDiff = activityRootView.rootView.height - (r.bottom - r.top)
         //判定键盘弹出的高度阈值
-        var minKeyboardHeight: Float? = null
+        var minKeyboardHeight = 256f
         if (activity != null) {
             // The threshold is twice the bottom keyboard height, but never below 256. A bottom
             // height of 100 gives 256; a bottom height of 150 gives 300.
@@ -50,12 +50,12 @@ class SoftKeyboardStateHelper : ViewTreeObserver.OnGlobalLayoutListener {
         if (!isSoftKeyboardOpened) {
             // The check is strict, so a difference exactly equal to the threshold does not count
             // as opening.
-            if (heightDiff > minKeyboardHeight!!) {
+            if (heightDiff > minKeyboardHeight) {
                 isSoftKeyboardOpened = true
                 notifyOnSoftKeyboardOpened(heightDiff)
             }
         } else if (isSoftKeyboardOpened) {
-            if (heightDiff < minKeyboardHeight!!) {
+            if (heightDiff < minKeyboardHeight) {
                 isSoftKeyboardOpened = false
                 notifyOnSoftKeyboardClosed()
             }
