@@ -33,15 +33,15 @@ class WidgetsTest {
         val indicator = DemoIndicatorView(RuntimeEnvironment.getApplication())
         indicator.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
         indicator.layout(0, 0, 300, indicator.measuredHeight)
-        // dots of size 20, 20 apart: centres at x 115, 155 and 195 on the middle line; 135 is a gap
+        // dots of size 20, 20 apart, the row centred: centres at x 110, 150 and 190 on the middle line; 132 is a gap
         fun dots(vararg x: Int) = Bitmap.createBitmap(300, 40, Bitmap.Config.ARGB_8888).also { indicator.draw(Canvas(it)) }
             .let { bitmap -> x.map { bitmap.getPixel(it, 20) } }
         val selected = Color.parseColor("#FF5175")
 
         indicator.onPrepared(3)
-        assertEquals(listOf(selected, Color.WHITE, Color.TRANSPARENT), dots(115, 195, 135))
+        assertEquals(listOf(selected, Color.WHITE, Color.TRANSPARENT), dots(110, 190, 132))
         indicator.onScrolled(2, 2, 1f)
-        assertEquals(listOf(Color.WHITE, Color.WHITE, selected), dots(115, 155, 195))
+        assertEquals(listOf(Color.WHITE, Color.WHITE, selected), dots(110, 150, 190))
     }
 
     @Test

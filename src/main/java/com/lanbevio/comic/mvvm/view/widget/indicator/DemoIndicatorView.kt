@@ -93,13 +93,13 @@ class DemoIndicatorView : BannerIndicatorView {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
-        // Dots are spaced one diameter plus padding apart, but the span used for centering counts
-        // only a radius per dot, so the row starts right of true center. With size 20, padding 20
-        // and 3 dots: total = 10*3 + 2*20 = 70.
+        // Dots are spaced one diameter plus padding apart, and the span used for centering counts
+        // a full diameter per dot, so the row sits on true center. With size 20, padding 20
+        // and 3 dots: total = 20*3 + 2*20 = 100.
         val diameter = size
         val radius = diameter / 2
-        val total = radius * count + (count - 1) * padding
-        val startLeft = mWidth / 2 - total / 2
+        val total = diameter * count + (count - 1) * padding
+        val startLeft = mWidth / 2 - total / 2 + radius
         for (i in 0 until count) {
             var radiusScaled = size / 2f
             // The current dot grows by up to half its radius as offset rises, and the direction
