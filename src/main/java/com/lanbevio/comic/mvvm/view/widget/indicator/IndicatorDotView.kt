@@ -95,9 +95,8 @@ class IndicatorDotView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         val diameter = size
         val radius = diameter / 2
-        // Counts a radius per dot, while the draw step uses a full diameter, so centered and right
-        // alignment are offset from the drawn row.
-        val total = radius * count + (count - 1) * itemPadding
+        // Counts a full diameter per dot plus the padding between dots, matching the draw step.
+        val total = diameter * count + (count - 1) * itemPadding
         var startLeft = itemPadding
         when (gravity) {
             // Left gravity keeps startLeft at itemPadding, so the first dot's center sits one
@@ -105,11 +104,11 @@ class IndicatorDotView @JvmOverloads constructor(context: Context, attrs: Attrib
             0 -> {//left
             }
             2 -> {//right
-                // Right alignment subtracts the padding span a second time on top of total.
-                startLeft = mWidth - total - itemPadding * (count - 1)
+                // Right alignment places the last dot's center one padding from the right edge.
+                startLeft = mWidth - itemPadding - (total - diameter)
             }
             else -> {//center
-                startLeft = mWidth / 2 - total / 2
+                startLeft = mWidth / 2 - (total - diameter) / 2
             }
         }
         for (i in 0 until count) {
