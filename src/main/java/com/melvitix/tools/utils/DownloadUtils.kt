@@ -21,6 +21,7 @@ class DownloadUtils(private val activity: Activity, private val url: String, pri
     private var onPrepare: (() -> Unit)? = null
     private var onProgress: ((Int) -> Unit)? = null
     private var onSuccess: ((File) -> Unit)? = null
+    private var onFailure: ((IOException) -> Unit)? = null
     private val mainHandler = Handler(Looper.getMainLooper())
 
     fun setOnPrepare(block: () -> Unit): DownloadUtils {
@@ -35,6 +36,11 @@ class DownloadUtils(private val activity: Activity, private val url: String, pri
 
     fun setOnSuccess(block: (File) -> Unit): DownloadUtils {
         onSuccess = block
+        return this
+    }
+
+    fun setOnFailure(block: (IOException) -> Unit): DownloadUtils {
+        onFailure = block
         return this
     }
 
@@ -71,6 +77,7 @@ class DownloadUtils(private val activity: Activity, private val url: String, pri
             } catch (e: IOException) {
                 Log.w("DownloadUtils", "download of $url failed", e)
                 file.delete()
+                mainHandler.post { onFailure?.invoke(e) }
             }
         }
     }

@@ -106,6 +106,8 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
             APKUtil.install(requireActivity, getApkFile())
             if (version?.type != 2)
                 dismiss()
+        }.setOnFailure {
+            upgradeStatus(if (version?.type == 2) Upgrade.FORCE_UPDATE.value else Upgrade.PROMPT_UPDATE.value)
         }.download()
     }
 

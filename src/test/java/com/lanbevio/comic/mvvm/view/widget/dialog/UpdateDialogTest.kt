@@ -112,4 +112,15 @@ class UpdateDialogTest {
         val link = shadowOf(activity).nextStartedActivity.data.toString()
         assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
+
+    @Test
+    fun aFailedDownloadBringsBackTheForcedUpdateButton() {
+        val version = Constant.config.version!!
+        Constant.config = Constant.config.copy(version = version.copy(type = 2, url = version.url + ".missing"))
+        val b = show().binding
+        b.tvNowUpgrade.performClick()
+        assertEquals(View.GONE, b.tvNowUpgrade.visibility)
+        idleUntil { b.tvNowUpgrade.visibility == View.VISIBLE }
+        assertEquals(View.GONE, b.pv.visibility)
+    }
 }
