@@ -336,7 +336,7 @@ class Banner : ConstraintLayout {
 								mAdapter.itemCount - 1 -> 3
 								else -> currentPosition + 1
 							}
-							this@Banner.setCurrentItem(position)
+							this@Banner.setCurrentItem(position, this@Banner.duration)
 						}
 					}
 				}
@@ -361,6 +361,16 @@ class Banner : ConstraintLayout {
 				mViewPager2.endFakeDrag()
 			}
 		}
+	}
+	
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
+		schedule()
+	}
+	
+	override fun onDetachedFromWindow() {
+		cancel()
+		super.onDetachedFromWindow()
 	}
 	
 	override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
