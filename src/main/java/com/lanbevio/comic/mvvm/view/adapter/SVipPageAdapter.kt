@@ -145,12 +145,11 @@ class SVipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(contex
         }
 
         fun setCoupon(coupon: CouponDetail?) {
-            // Before the holder is bound, the coupon is stored and applied in show(); afterwards
-            // it goes straight to the inner adapter.
+            // The coupon is always stored and applied in show(); once the holder is bound it also
+            // goes straight to the inner adapter.
+            this.coupon = coupon
             if (isContextInitialized()) {
                 readCommodityAdapterV2.setCoupon(coupon)
-            } else {
-                this.coupon = coupon
             }
         }
     }

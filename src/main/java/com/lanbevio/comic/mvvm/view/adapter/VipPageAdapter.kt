@@ -366,12 +366,11 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
         private var checkPosition: Int = 0
 
         fun setCoupon(coupon: CouponDetail?) {
-            // The same deferral as in VipListHolder. A coupon set before binding is applied in
-            // show().
+            // The coupon is always stored, as show() applies it again on every bind; once the
+            // holder is bound it also goes straight to the inner adapter.
+            this.coupon = coupon
             if (isContextInitialized()) {
                 readCommodityAdapterV2.setCoupon(coupon)
-            } else {
-                this.coupon = coupon
             }
         }
 
