@@ -34,8 +34,8 @@ import com.melvitix.tools.utils.SizeUtils
 class CouponFloatView : FrameLayout, View.OnTouchListener {
     private lateinit var mContext: Context
     private lateinit var mBinding: ViewCouponFloatBinding
-    private var dx: Float = 0f
-    private var dy: Float = 0f
+    private var startX: Float = 0f
+    private var startY: Float = 0f
     private var gestureDetector: GestureDetector? = null
 
     private var view: View? = null
@@ -88,10 +88,10 @@ class CouponFloatView : FrameLayout, View.OnTouchListener {
                     // to the position captured at touch start, not accumulated per scroll step.
                     // For example, if the view started at x=100 and the finger moved 40px, x
                     // becomes 140.
-                    val _dx = e2.x - (e1?.x ?: 0.0f)
-                    val _dy = e2.y - (e1?.y ?: 0.0f)
-                    x = dx + _dx
-                    y = dy + _dy
+                    val dx = e2.x - (e1?.x ?: 0.0f)
+                    val dy = e2.y - (e1?.y ?: 0.0f)
+                    x = startX + dx
+                    y = startY + dy
                     return super.onScroll(e1, e2, distanceX, distanceY)
                 }
 
@@ -127,8 +127,8 @@ class CouponFloatView : FrameLayout, View.OnTouchListener {
         // down. Only the x/y captured at ACTION_DOWN give the right result, and here x has not yet
         // moved at ACTION_DOWN.
         this.view = view
-        dx = x
-        dy = y
+        startX = x
+        startY = y
         when (motionEvent.action) {
             // Snapping starts on lift or cancel before the detector sees the event, so a tap also
             // triggers a snap toward the nearest side.
@@ -162,11 +162,11 @@ class CouponFloatView : FrameLayout, View.OnTouchListener {
 
         // Vertically the view only moves when part of it lies outside the parent, and then it is
         // clamped to the top or bottom edge.
-        val disDistanceY = getDistanceY()
-        if (disDistanceY < 0) {
+        val distanceY = getDistanceY()
+        if (distanceY < 0) {
             animate().y(0f).setDuration(600).setInterpolator(OvershootInterpolator())
                 .start()
-        } else if (disDistanceY > 0) {
+        } else if (distanceY > 0) {
             animate().y((parentHeight - height).toFloat())
                 .setDuration(600)
                 .setInterpolator(OvershootInterpolator())
@@ -184,11 +184,12 @@ class CouponFloatView : FrameLayout, View.OnTouchListener {
      */
     private fun getDistanceY(): Float {
         val centerY = y + height / 2f
-        val h1 = height / 2f
-        val h2 = parentHeight - height / 2f
-        // Inside the band [h1, h2] the result is 0. For example, with parentHeight=1000 and
-        // height=100 the band is 50..950, and a centerY of 20 gives -30.
-        return if (centerY < h1) centerY - h1 else if (centerY > h2) centerY - h2 else 0F
+        val minCenterY = height / 2f
+        val maxCenterY = parentHeight - height / 2f
+        // Inside the band [minCenterY, maxCenterY] the result is 0. For example, with
+        // parentHeight=1000 and height=100 the band is 50..950, and a centerY of 20 gives -30.
+        return if (centerY < minCenterY) centerY - minCenterY
+        else if (centerY > maxCenterY) centerY - maxCenterY else 0F
     }
 
 
@@ -212,14 +213,14 @@ class CouponFloatView : FrameLayout, View.OnTouchListener {
         // the call does nothing and isShow stays true.
         if (x == 0f || x == (parentWidth - width).toFloat()) {
             val centerX = x + width / 2f
-            val w1 = parentWidth / 2f
+            val parentCenterX = parentWidth / 2f
             // A zero parent width means the view has not been measured yet. Hiding is skipped so
             // the view is not placed at a bogus offset.
-            if (centerX == 0f || w1 == 0f) return
+            if (centerX == 0f || parentCenterX == 0f) return
             // Half the width is pushed past the edge. For a 200px view on the left, x becomes
             // -100.
             val w = width * 0.5F
-            if (centerX < w1) {
+            if (centerX < parentCenterX) {
                 animate().x(-w).setDuration(200).setInterpolator(LinearInterpolator())
                     .start()
             } else {
@@ -266,14 +267,14 @@ class CouponFloatView : FrameLayout, View.OnTouchListener {
 
         // The left and bottom margins are kept from the layout. Only the top and right are set per
         // type, and they stay 0 for type 3 and unknown types.
-        val layoutParams = mBinding.rlTime.layoutParams as ConstraintLayout.LayoutParams
-        val l: Int = layoutParams.leftMargin
+        val timeParams = mBinding.rlTime.layoutParams as ConstraintLayout.LayoutParams
+        val l: Int = timeParams.leftMargin
         var t: Int = 0
         var r: Int = 0
-        val b: Int = layoutParams.bottomMargin
+        val b: Int = timeParams.bottomMargin
 
 
-        val layoutParams2 = mBinding.iv.layoutParams as ConstraintLayout.LayoutParams
+        val iconParams = mBinding.iv.layoutParams as ConstraintLayout.LayoutParams
         // Only types 1 to 3 restyle the view. Any other type keeps the previous styling and ratio
         // but still loads the image and starts the countdown.
         when (couponDetail.type) {
@@ -284,7 +285,7 @@ class CouponFloatView : FrameLayout, View.OnTouchListener {
                 mBinding.rlTime.outlineSpotShadowColor =
                     BaseExtension.getResColor(R.color.ECECEC)
                 mBinding.rlTime.elevation = 3f
-                layoutParams2.dimensionRatio = "261:150"
+                iconParams.dimensionRatio = "261:150"
                 mBinding.rlTime.setBorderColor(BaseExtension.getResColor(R.color.ECECEC))
                 mBinding.tvTime.setTextColor(BaseExtension.getResColor(R.color.FF468D))
                 r = SizeUtils.getPx(0).toInt()
@@ -297,21 +298,21 @@ class CouponFloatView : FrameLayout, View.OnTouchListener {
                 mBinding.tvTime.setTextColor(BaseExtension.getResColor(R.color.FC624E))
                 mBinding.rlTime.elevation = 0f
                 mBinding.rlTime.borderWidth = 0f
-                layoutParams2.dimensionRatio = "92:111"
+                iconParams.dimensionRatio = "92:111"
                 r = SizeUtils.getPx(6).toInt()
                 t = SizeUtils.getPx(2).toInt()
             }
 
             3 -> {
                 mBinding.rlTime.visibility = View.GONE
-                layoutParams2.dimensionRatio = "92:111"
+                iconParams.dimensionRatio = "92:111"
             }
         }
-        layoutParams.setMargins(l, t, r, b)
+        timeParams.setMargins(l, t, r, b)
         // The params are assigned back to the views so that the ratio and margin changes trigger a
         // new layout.
-        mBinding.iv.layoutParams = layoutParams2
-        mBinding.rlTime.layoutParams = layoutParams
+        mBinding.iv.layoutParams = iconParams
+        mBinding.rlTime.layoutParams = timeParams
         mBinding.iv.let {
             val url = couponDetail.float
             val imageLoader = Coil.imageLoader(it.context)
