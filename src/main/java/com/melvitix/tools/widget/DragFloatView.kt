@@ -21,8 +21,8 @@ class DragFloatView : FrameLayout , View.OnTouchListener{
     private var mContext        : Context?      = null
     private var parentWidth     : Int           = 0  // 父容器宽高
     private var parentHeight    : Int           = 0
-    private var dx              : Float         = 0f //拖动时增量
-    private var dy              : Float         = 0f
+    private var startX          : Float         = 0f //拖动开始时的位置
+    private var startY          : Float         = 0f
     private var isShow          : Boolean        = true
 
     var clickIcon       : (() -> Unit)? = null
@@ -91,8 +91,8 @@ class DragFloatView : FrameLayout , View.OnTouchListener{
              * e2按下后移动的位置，
              */
             override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
-                val x = e2.x - e1!!.x + dx
-                val y = e2.y - e1.y + dy
+                val x = e2.x - e1!!.x + startX
+                val y = e2.y - e1.y + startY
                 // 设置悬浮按钮的坐标
                 setX(x)
                 setY(y)
@@ -110,8 +110,8 @@ class DragFloatView : FrameLayout , View.OnTouchListener{
         this.view=view
         // Records this view's position on every touch event, so onScroll adds the finger's travel
         // since the down event to where the view stood when the gesture began.
-        dx = x
-        dy = y
+        startX = x
+        startY = y
         // Snapping runs on up or cancel even after a plain tap, but a tap leaves the view inside
         // the parent, so both offsets are zero and nothing moves.
         if (motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL) { // 吸附效果
@@ -127,22 +127,22 @@ class DragFloatView : FrameLayout , View.OnTouchListener{
    * */
     private fun adsorb() {
         // 获得悬停按钮的横纵偏移值
-        val pointX = getDistanceX()
+        val offsetX = getDistanceX()
         // Horizontal snapping always goes to an edge: the left edge when the centre is left of the
         // parent's middle, the right edge when it is right of it. A centre exactly on the middle
         // line stays put.
-        if (pointX < 0) {
+        if (offsetX < 0) {
             animate().x(0f).setDuration(600).setInterpolator(OvershootInterpolator()).start()
-        } else if (pointX > 0) {
+        } else if (offsetX > 0) {
             animate().x((parentWidth - width).toFloat()).setDuration(600)
                 .setInterpolator(OvershootInterpolator()).start()
         }
-        val pointY = getDistanceY()
+        val offsetY = getDistanceY()
         // Vertical snapping only pulls the view back when it has been dragged partly past the top
         // or bottom; anywhere in between gives zero and no move.
-        if (pointY < 0) {
+        if (offsetY < 0) {
             animate().y(0f).setDuration(600).setInterpolator(OvershootInterpolator()).start()
-        } else if (pointY > 0) {
+        } else if (offsetY > 0) {
             animate().y((parentHeight - height).toFloat()).setDuration(600)
                 .setInterpolator(OvershootInterpolator()).start()
         }
@@ -152,8 +152,7 @@ class DragFloatView : FrameLayout , View.OnTouchListener{
     private fun getDistanceX(): Float { // 求出拖动控件的中心坐标
         val realX = this.x + this.width / 2f
         // 拖动控件的中心坐标距离中心线的距离
-        val distanceFromCenter = realX - parentWidth / 2f
-        return distanceFromCenter
+        return realX - parentWidth / 2f
     }
 
     //获得纵坐标偏移值 ,>0 靠下，<0 靠上
