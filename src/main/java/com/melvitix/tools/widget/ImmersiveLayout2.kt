@@ -25,13 +25,12 @@ class ImmersiveLayout2:ConstraintLayout {
             //加入 一个 高度占位 View
             if (height>0){
                 val view = View(context)
-                val params  = LayoutParams(0, height.toInt()).apply {
+                view.layoutParams = LayoutParams(0, height.toInt()).apply {
                     topToTop = LayoutParams.PARENT_ID
                     bottomToBottom = LayoutParams.PARENT_ID
                     startToStart = LayoutParams.PARENT_ID
                     endToEnd = LayoutParams.PARENT_ID
                 }
-                view.layoutParams = params
                 addView(view)
             }
         }

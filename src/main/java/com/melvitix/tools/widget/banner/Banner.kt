@@ -386,13 +386,13 @@ class Banner : ConstraintLayout {
 			}
 			MotionEvent.ACTION_MOVE -> {
 				if (mOrientation == 0) {
-					val dendX = abs(ev.x - mDownX)
-					val dendY = abs(ev.y - mDownY)
+					val distanceX = abs(ev.x - mDownX)
+					val distanceY = abs(ev.y - mDownY)
 					mOrientation = when {
 						// Equal movement on both axes leaves the direction undecided until a later
 						// move breaks the tie.
-						dendX < dendY -> -1
-						dendX > dendY -> 1
+						distanceX < distanceY -> -1
+						distanceX > distanceY -> 1
 						else -> 0
 					}
 				} else {
