@@ -119,10 +119,8 @@ class DemoIndicatorView : BannerIndicatorView {
             }
             // The base dot is drawn first with a gray shadow, then the selected color is drawn
             // over it with alpha, so the highlight fades in and out over the base color.
-            var ci = Color.GRAY
-            paint!!.setShadowLayer(.5f, .5f, .5f, ci)
-            ci = color
-            paint!!.color = ci
+            paint!!.setShadowLayer(.5f, .5f, .5f, Color.GRAY)
+            paint!!.color = color
             canvas.drawCircle(
                 (startLeft + (diameter + padding) * i).toFloat(),
                 mHeight / 2f,

@@ -34,12 +34,10 @@ class IndicatorDotView @JvmOverloads constructor(context: Context, attrs: Attrib
         paint.isAntiAlias = true
         //获取自定义属性的值
         val array: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.IndicatorDotView)
-        // Attributes are read by index into the IndicatorDotView styleable: index 1 is gravity,
-        // index 2 the selected color and index 0 the base color. Each falls back to the field's
-        // current value.
-        gravity = array.getInt(1, 0)
-        selectColor = array.getColor(2, selectColor)
-        color = array.getInt(0, color)
+        // Each attribute falls back to the field's current value.
+        gravity = array.getInt(R.styleable.IndicatorDotView_dot_gravity, 0)
+        selectColor = array.getColor(R.styleable.IndicatorDotView_dot_select_color, selectColor)
+        color = array.getInt(R.styleable.IndicatorDotView_dot_color, color)
         array.recycle()
     }
 
