@@ -55,10 +55,10 @@ class ApiUrl : BaseAPI() {
 
     interface Shelf {
         @POST("comic/star")
-        suspend fun likes(@Body plat: RequestBody): Bean<Any?>
+        suspend fun likes(@Body body: RequestBody): Bean<Any?>
 
         @POST("comic/unstar")
-        suspend fun unlikes(@Body plat: RequestBody): Bean<Any?>
+        suspend fun unlikes(@Body body: RequestBody): Bean<Any?>
 
         @FormUrlEncoded
         @POST("comic/follow")
@@ -82,7 +82,7 @@ class ApiUrl : BaseAPI() {
         suspend fun unfollowList(@Field("word_ids") wordIds: String): Bean<String?>
 
         @POST("comic/urge_update")
-        suspend fun urgeUpdate(@Body plat: RequestBody): Bean<Any?>
+        suspend fun urgeUpdate(@Body body: RequestBody): Bean<Any?>
     }
 
 
@@ -119,22 +119,17 @@ class ApiUrl : BaseAPI() {
             @Field("channel") channel: Int
         ): Bean<Recommend>
 
-        /**
-         * The argument named plat is sent under the form key "channel". Callers pass the channel
-         * value in this position, so don't rename the key to match the parameter.
-         */
         @FormUrlEncoded
         @POST("home/recommend_list")
         suspend fun getMoreList(
             @Field("id") id: String,
             @Field("page") page: Int,
             @Field("limit") limit: Int,
-            @Field("channel") plat: Int
+            @Field("channel") channel: Int
         ): Bean<List<BannerInfo>>
 
         /**
-         * The key mapping matches getMoreList: "plat" is sent as "channel". Both lists page with
-         * the same page and limit fields.
+         * Both lists page with the same page and limit fields.
          */
         @FormUrlEncoded
         @POST("novel/home_more_list")
@@ -142,7 +137,7 @@ class ApiUrl : BaseAPI() {
             @Field("id") id: String,
             @Field("page") page: Int,
             @Field("limit") limit: Int,
-            @Field("channel") plat: Int
+            @Field("channel") channel: Int
         ): Bean<List<com.lanbevio.comic.mvvm.model.bean.Novel>>
 
         /**
@@ -211,7 +206,7 @@ class ApiUrl : BaseAPI() {
         @FormUrlEncoded
         @POST("/novel/get-chapter-detail")
         suspend fun getNovelChapterDetail(
-            @Field("chapterId") bookId: String
+            @Field("chapterId") chapterId: String
         ): Bean<NovelChapterDetail>
 
         @POST("novel/like")
