@@ -1,6 +1,5 @@
 package com.lanbevio.comic.mvvm.view.activity
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -173,7 +172,7 @@ class VipActivityV3 :
             }
         })
         binding.rv.adapter = vipPageAdapter
-        binding.rv.layoutManager = LinearLayoutManager(activity as Context)
+        binding.rv.layoutManager = LinearLayoutManager(activity)
         // The second argument tells the adapter whether the tap should skip refreshUI. The order
         // desk opens only for users who are not subscriber VIPs.
         vipPageAdapter.setOnItemClickListener { bean, from ->

@@ -92,8 +92,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
 
     private fun download(url: String) {
         FileUtils.getExternalFilesDir(requireActivity(), Environment.DIRECTORY_DOWNLOADS)
-        val downloadUtils = DownloadUtils(requireActivity, url, apkName)
-        downloadUtils.setOnPrepare {
+        DownloadUtils(requireActivity, url, apkName).setOnPrepare {
             binding.gUpdating.visibility = View.VISIBLE
             binding.gForceUpdate.visibility = View.GONE
             binding.gPromptUpdate.visibility = View.GONE
