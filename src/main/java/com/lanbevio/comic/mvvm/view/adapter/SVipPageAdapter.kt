@@ -70,8 +70,7 @@ class SVipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(contex
 
     // 顶部开通提示，插在列表第一个
     private fun initTips() {
-        val holder = TipsHolder()
-        holdList.add(0, holder)
+        holdList.add(0, TipsHolder())
     }
 
     // 会员权益卡片

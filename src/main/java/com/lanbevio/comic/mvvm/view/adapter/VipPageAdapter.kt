@@ -94,8 +94,7 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
             // the one holding the current selection, so the first click on another list unchecks
             // it.
             oldHolderPosition = holdList.indexOf(svipHolder)
-            val subscribeHint = context.getString(R.string.subscribe_sku_tip)
-            holdList.add(SubscribeVipSkuTipHolder(subscribeHint))
+            holdList.add(SubscribeVipSkuTipHolder(context.getString(R.string.subscribe_sku_tip)))
         } else {
             val list = vipBean.svip
             svipHolder = SVipListHolder(list)
@@ -108,8 +107,7 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
             oldHolderPosition = holdList.indexOf(svipHolder)
         }
 
-        val list = vipBean.vip
-        vipHolder = VipListHolder(list)
+        vipHolder = VipListHolder(vipBean.vip)
         // -1 leaves the VIP list with nothing checked, because the first SVIP or subscription item
         // is the default selection.
         vipHolder.check(-1)//需要在一开始的时候绑定layout
@@ -477,10 +475,9 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
                     }
                 }
 
-                val size = holderList.size
                 // The dot indicator is sized to the page count. The scroll callback above moves it
                 // as pages slide.
-                binding.idDot.onPrepared(size)
+                binding.idDot.onPrepared(holderList.size)
             }
         }
     }
@@ -567,10 +564,9 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
         // that was never shown is left alone.
         if (commentBannerHolder.isContextInitialized()) {
             if (commentBannerHolder.isBindingInitialized()) {
-                val binding = commentBannerHolder.binding
                 // The update is posted to the view's queue, so the data swap and change() run
                 // after the current click handling.
-                binding.root.post {
+                commentBannerHolder.binding.root.post {
                     commentBannerHolder.data = list
                     commentBannerHolder.change()
                 }

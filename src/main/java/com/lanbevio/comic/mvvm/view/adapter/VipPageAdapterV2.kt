@@ -90,8 +90,7 @@ class VipPageAdapterV2 (context: Context): BaseMultipleRecyclerViewAdapter(conte
     private var commentBannerHolder: CommentBannerHolder? = null
 
     private fun initTips() {
-        val holder = TipsHolder()
-        holdList.add(holder)
+        holdList.add(TipsHolder())
     }
 
     /**
@@ -178,8 +177,7 @@ class VipPageAdapterV2 (context: Context): BaseMultipleRecyclerViewAdapter(conte
     // The listener's second argument tells whether the same item was clicked again
     private var onClick: ((Int, PayItemV2) -> Unit)? = { i, payItem ->
         VolcanoUtils.pageClick("vipPayClick", payItem.id)
-        val b = oldHolderItemPosition == i
-        onItemClickListener?.invoke(payItem,b)
+        onItemClickListener?.invoke(payItem, oldHolderItemPosition == i)
         oldHolderItemPosition = i
         log("VipPageAdapter  holderItemPosition =$i b = ${oldHolderItemPosition != i}")
     }
@@ -230,8 +228,8 @@ class VipPageAdapterV2 (context: Context): BaseMultipleRecyclerViewAdapter(conte
             }
             // Null rights leave both lists empty. A null sub-list leaves only that list empty.
             data?.let {
-                it.vipRights?.let { it1 -> rightListV2.set(it1) }
-                it.svipRights?.let { it1 -> sVipRightListV2.set(it1) }
+                it.vipRights?.let { vipRights -> rightListV2.set(vipRights) }
+                it.svipRights?.let { svipRights -> sVipRightListV2.set(svipRights) }
             }
         }
         /**

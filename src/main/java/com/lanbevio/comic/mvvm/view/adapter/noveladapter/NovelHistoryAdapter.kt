@@ -58,17 +58,17 @@ class NovelHistoryAdapter(context: Context) :
      * list is replaced, which also resets all checks to false.
      */
     fun deleteChecked() {
-        val nList = mutableListOf<NovelEntity>()
-        val dList = mutableListOf<NovelEntity>()
+        val keptList = mutableListOf<NovelEntity>()
+        val deletedList = mutableListOf<NovelEntity>()
         for (c in checks.indices) {
             if (!checks[c]) {
-                nList.add(data[c])
+                keptList.add(data[c])
             } else {
-                dList.add(data[c])
+                deletedList.add(data[c])
             }
         }
-        set(nList)
-        DatabaseManager.DB.getNovelDao().deleteList(dList)
+        set(keptList)
+        DatabaseManager.DB.getNovelDao().deleteList(deletedList)
     }
 
     /**

@@ -47,9 +47,9 @@ class HomeVipBannerViewHolder(val activity: FragmentActivity, data: List<BannerI
      * 0.5 = 2. Zero f leaves it at 1.
      */
     fun setOutOff(f: Float) {
-        val f1 = 1 + 2 * (f / binding.ivBg.height)
-        binding.ivBg.scaleX = f1
-        binding.ivBg.scaleY = f1
+        val scale = 1 + 2 * (f / binding.ivBg.height)
+        binding.ivBg.scaleX = scale
+        binding.ivBg.scaleY = scale
     }
 
     fun onHiddenChanged(hidden: Boolean) {
