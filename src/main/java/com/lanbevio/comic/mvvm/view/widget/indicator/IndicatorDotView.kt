@@ -92,9 +92,8 @@ class IndicatorDotView @JvmOverloads constructor(context: Context, attrs: Attrib
         super.onDraw(canvas)
 
         val diameter = size
-        val radius = diameter / 2
-        // Counts a full diameter per dot plus the padding between dots, matching the draw step.
-        val total = diameter * count + (count - 1) * itemPadding
+        // From the first dot's centre to the last one's, spaced as the draw step spaces them.
+        val span = (count - 1) * (diameter + itemPadding)
         var startLeft = itemPadding
         when (gravity) {
             // Left gravity keeps startLeft at itemPadding, so the first dot's center sits one
@@ -103,10 +102,10 @@ class IndicatorDotView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
             2 -> {//right
                 // Right alignment places the last dot's center one padding from the right edge.
-                startLeft = mWidth - itemPadding - (total - diameter)
+                startLeft = mWidth - itemPadding - span
             }
             else -> {//center
-                startLeft = mWidth / 2 - (total - diameter) / 2
+                startLeft = mWidth / 2 - span / 2
             }
         }
         for (i in 0 until count) {
