@@ -36,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -202,6 +203,7 @@ class VipActivityV3Test {
     @Test
     fun backWithoutACouponClaimsOneAndShowsItThenBackCloses() {
         signIn("1005", "tok-dewi-3a61")
+        RuntimeEnvironment.getApplication().onCreate() // the start loads the config from this test's server
         val act = open()
         idleUntil { Constant.config.coupon == 1 }
         act.onBackPressed()
