@@ -44,7 +44,7 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
     /**
      * 以下三个为支付Holder、需要提出来便于数据变更
      */
-    private lateinit var commentBannerHolder: CommentBannerHolder
+    private var commentBannerHolder: CommentBannerHolder? = null
     private lateinit var vipHolder: VipListHolder
     private lateinit var svipHolder: SVipListHolder
 
@@ -84,7 +84,7 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
             // The view is not bound yet, so check() only stores the position. show() then applies
             // it to the inner adapter once the context exists.
             svipHolder.check(0)//需要在一开始的时候绑定layout
-            // On an empty list nothing is selected, and commentBannerHolder is only assigned here.
+            // On an empty list nothing is selected and no comment banner is added.
             list.firstOrNull()?.let {
                 selectPayItem = it
                 commentBannerHolder = CommentBannerHolder(it.comments)
@@ -120,7 +120,7 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
         // Index 3 relies on the order built above. RightsHolder is at 0, SVipListHolder at 1, and
         // either SubscribeVipSkuTipHolder or VipListHolder at 2. So the list becomes [Rights,
         // SVip, Tip/Vip, CommentBanner], and TipsHolder is appended after it as index 4.
-        holdList.add(3, commentBannerHolder)
+        commentBannerHolder?.let { holdList.add(3, it) }
         initTips()
         set(holdList)
     }
@@ -166,7 +166,7 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
             /**
              * 清除对应的支付评论数据、对应更改本评论的Holder数据
              */
-            if (commentBannerHolder.data?.sortedBy { it.name } == payItem.comments.sortedBy { it.name }) {
+            if (commentBannerHolder?.data?.sortedBy { it.name } == payItem.comments.sortedBy { it.name }) {
                 isSame = true//数据相同无需处理
             } else {
                 // This only updates the banner if its view is already bound. Otherwise the new
@@ -302,12 +302,11 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
         private var checkPosition: Int = 0
 
         fun setCoupon(coupon: CouponDetail?) {
-            // Before the holder is bound, the context is missing and the lazy adapter can't be
-            // created, so the coupon is kept in the field.
+            // The coupon is always stored, as show() applies it again on every bind. Once the
+            // holder is bound (the lazy adapter needs its context) it also goes straight there.
+            this.coupon = coupon
             if (isContextInitialized()) {
                 readCommodityAdapterV2.setCoupon(coupon)
-            } else {
-                this.coupon = coupon
             }
         }
 
@@ -315,10 +314,10 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
          * 重要：先check之后在进行绑定
          */
         fun check(position: Int) {
-            // This follows the same rule as setCoupon. Before binding, the position is only
-            // remembered. After binding, it goes straight to the adapter.
-            if (isContextInitialized()) readCommodityAdapterV2.check(position) else checkPosition =
-                position
+            // This follows the same rule as setCoupon. The position is always remembered for the
+            // next bind. After binding, it also goes straight to the adapter.
+            checkPosition = position
+            if (isContextInitialized()) readCommodityAdapterV2.check(position)
         }
 
         override var layout: Int = R.layout.item_vip_page_vip_list
@@ -349,6 +348,14 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
                     if (data.firstOrNull()?.vipLevel == 7) context.getString(R.string.paket_svip) else context.getString(
                         R.string.paket_vip
                     )
+                // As in SVipListHolder: data, then the stored check and coupon, then the click.
+                readCommodityAdapterV2.set(it)
+                readCommodityAdapterV2.check(checkPosition)
+                readCommodityAdapterV2.setCoupon(coupon)
+                readCommodityAdapterV2.setOnItemClick { itemView, itemBinding, data, itemPosition ->
+                    with(ViewUtils) { itemView?.delay() }
+                    onClick?.invoke(position, itemPosition, data)
+                }
             }
         }
     }
@@ -376,8 +383,8 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
          * 重要：先check之后在进行绑定
          */
         fun check(position: Int) {
-            if (isContextInitialized()) readCommodityAdapterV2.check(position) else checkPosition =
-                position
+            checkPosition = position
+            if (isContextInitialized()) readCommodityAdapterV2.check(position)
         }
 
         override var layout: Int = R.layout.item_vip_page_vip_list
@@ -562,13 +569,13 @@ class VipPageAdapter(context: Context) : BaseMultipleRecyclerViewAdapter(context
     private fun refreshBanner(list: List<VipComment>) {
         // Both the context and the binding must exist before binding.root can be used. A banner
         // that was never shown is left alone.
-        if (commentBannerHolder.isContextInitialized()) {
-            if (commentBannerHolder.isBindingInitialized()) {
+        if (commentBannerHolder?.isContextInitialized() == true) {
+            if (commentBannerHolder?.isBindingInitialized() == true) {
                 // The update is posted to the view's queue, so the data swap and change() run
                 // after the current click handling.
-                commentBannerHolder.binding.root.post {
-                    commentBannerHolder.data = list
-                    commentBannerHolder.change()
+                commentBannerHolder?.binding?.root?.post {
+                    commentBannerHolder?.data = list
+                    commentBannerHolder?.change()
                 }
             }
         }
