@@ -11,9 +11,9 @@ internal class VideoAdLoader(
 ): (Boolean, List<String>) -> Unit {
     override fun invoke(isAdOpen: Boolean, ids: List<String>) {
         if (isAdOpen){
-            // When ads are closed, no callback fires at all, so a caller waiting on callBack
-            // receives nothing.
             AdLoadUtilsByPangle.videoAd(activity, ids, callBack)
+        }else{
+            callBack.onAdLoadFailed("广告关闭")
         }
     }
 }
