@@ -1,5 +1,6 @@
 package com.melvitix.tools.base
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.viewbinding.ViewBinding
@@ -23,6 +24,13 @@ class BindingDialog<B : ViewBinding> : BaseDialogFragment<B>() {
     fun onBinding(block: (B) -> Unit): BindingDialog<B> {
         onBinding = block
         return this
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates (after a rotation, say) has lost its inflater and its
+        // onBinding, so it closes instead of being drawn.
+        if (inflater == null) dismissAllowingStateLoss()
     }
 
     override fun init() {

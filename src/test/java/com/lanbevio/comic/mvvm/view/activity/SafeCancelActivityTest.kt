@@ -1,5 +1,6 @@
 package com.lanbevio.comic.mvvm.view.activity
 
+import android.os.Looper
 import com.lanbevio.comic.R
 import com.lanbevio.comic.constant.Constant
 import com.lanbevio.comic.databinding.DialogTitleOneButtonBinding
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +53,17 @@ class SafeCancelActivityTest {
         idleUntil { activity.dialogs().any { it.binding is DialogTitleOneButtonBinding } }
         val done = activity.dialogs().single().binding as DialogTitleOneButtonBinding
         assertEquals(activity.getString(R.string.account_is_about_to_be_deleted), done.title.text.toString())
+    }
+
+    @Test
+    fun aRotationWhileTheWarningShowsClosesItAndKeepsTheScreen() {
+        val controller = Robolectric.buildActivity(SafeCancelActivity::class.java).setup()
+        controller.get().binding.tvSubmit.performClick()
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, activity.dialogs().size)
+        activity.binding.tvSubmit.performClick()
+        assertEquals(1, activity.dialogs().size)
     }
 
     @Test
